@@ -1137,6 +1137,184 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
         return false;
     }
 
+    /**
+     * Renders the vertical panel group _ctru6 and its four show-detail headers in page order.
+     */
+    private boolean _ctru6_helper_7(UnifiedFormTag formTag5, PageContext pageContext, JspTag[] classicTags,
+            Object... tags) throws Throwable {
+        AttributeTag attributeTag11 = (AttributeTag) tags[5];
+        FacetTag facetTag18 = (FacetTag) tags[15];
+        FacetTag facetTag8 = (FacetTag) tags[2];
+        UnifiedDialogTag dialogTag74 = (UnifiedDialogTag) tags[77];
+        UnifiedDialogTag dialogTag90 = (UnifiedDialogTag) tags[96];
+        UnifiedPanelWindowTag panelWindowTag16 = (UnifiedPanelWindowTag) tags[13];
+        UnifiedPanelWindowTag panelWindowTag26 = (UnifiedPanelWindowTag) tags[26];
+        UnifiedPopupTag popupTag15 = (UnifiedPopupTag) tags[12];
+        UnifiedPopupTag popupTag25 = (UnifiedPopupTag) tags[25];
+        UnifiedPopupTag popupTag73 = (UnifiedPopupTag) tags[76];
+        UnifiedPopupTag popupTag89 = (UnifiedPopupTag) tags[95];
+        UnifiedColumnTag columnTag67 = (UnifiedColumnTag) tags[70];
+        UnifiedColumnTag columnTag86 = (UnifiedColumnTag) tags[92];
+        UnifiedTableTag tableTag66 = (UnifiedTableTag) tags[69];
+        UnifiedTableTag tableTag85 = (UnifiedTableTag) tags[91];
+        UnifiedInputFileTag inputFileTag112 = (UnifiedInputFileTag) tags[119];
+        UnifiedInputTextTag inputTextTag102 = (UnifiedInputTextTag) tags[109];
+        UnifiedInputTextTag inputTextTag104 = (UnifiedInputTextTag) tags[111];
+        UnifiedInputTextTag inputTextTag36 = (UnifiedInputTextTag) tags[37];
+        UnifiedInputTextTag inputTextTag79 = (UnifiedInputTextTag) tags[83];
+        UnifiedSelectItemTag selectItemTag22 = (UnifiedSelectItemTag) tags[19];
+        UnifiedSelectItemTag selectItemTag97 = (UnifiedSelectItemTag) tags[104];
+        UnifiedSelectItemTag selectItemTag98 = (UnifiedSelectItemTag) tags[105];
+        UnifiedSelectOneChoiceTag selectOneChoiceTag20 = (UnifiedSelectOneChoiceTag) tags[17];
+        UnifiedSelectOneRadioTag selectOneRadioTag96 = (UnifiedSelectOneRadioTag) tags[103];
+        UnifiedPanelFormLayoutTag panelFormLayoutTag29 = (UnifiedPanelFormLayoutTag) tags[30];
+        UnifiedPanelFormLayoutTag panelFormLayoutTag94 = (UnifiedPanelFormLayoutTag) tags[101];
+        UnifiedPanelGroupLayoutTag panelGroupLayoutTag100 = (UnifiedPanelGroupLayoutTag) tags[107];
+        UnifiedPanelGroupLayoutTag panelGroupLayoutTag109 = (UnifiedPanelGroupLayoutTag) tags[116];
+        UnifiedPanelGroupLayoutTag panelGroupLayoutTag54 = (UnifiedPanelGroupLayoutTag) tags[55];
+        UnifiedPanelGroupLayoutTag panelGroupLayoutTag57 = (UnifiedPanelGroupLayoutTag) tags[58];
+        UnifiedPanelGroupLayoutTag panelGroupLayoutTag6 = (UnifiedPanelGroupLayoutTag) tags[0];
+        UnifiedPanelGroupLayoutTag panelGroupLayoutTag61 = (UnifiedPanelGroupLayoutTag) tags[62];
+        UnifiedPanelGroupLayoutTag panelGroupLayoutTag68 = (UnifiedPanelGroupLayoutTag) tags[71];
+        UnifiedPanelGroupLayoutTag panelGroupLayoutTag75 = (UnifiedPanelGroupLayoutTag) tags[79];
+        UnifiedPanelGroupLayoutTag panelGroupLayoutTag78 = (UnifiedPanelGroupLayoutTag) tags[82];
+        UnifiedPanelGroupLayoutTag panelGroupLayoutTag87 = (UnifiedPanelGroupLayoutTag) tags[93];
+        UnifiedPanelGroupLayoutTag panelGroupLayoutTag91 = (UnifiedPanelGroupLayoutTag) tags[98];
+        UnifiedPanelGroupLayoutTag panelGroupLayoutTag93 = (UnifiedPanelGroupLayoutTag) tags[100];
+        UnifiedPanelGroupLayoutTag panelGroupLayoutTag95 = (UnifiedPanelGroupLayoutTag) tags[102];
+        UnifiedPanelGroupLayoutTag panelGroupLayoutTag99 = (UnifiedPanelGroupLayoutTag) tags[106];
+        UnifiedPanelHeaderTag panelHeaderTag63 = (UnifiedPanelHeaderTag) tags[65];
+        UnifiedPanelHeaderTag panelHeaderTag81 = (UnifiedPanelHeaderTag) tags[86];
+        UnifiedPanelLabelAndMessageTag labelAndMessageTag30 = (UnifiedPanelLabelAndMessageTag) tags[31];
+        UnifiedPanelLabelAndMessageTag labelAndMessageTag32 = (UnifiedPanelLabelAndMessageTag) tags[33];
+        UnifiedPanelLabelAndMessageTag labelAndMessageTag34 = (UnifiedPanelLabelAndMessageTag) tags[35];
+        UnifiedPanelLabelAndMessageTag labelAndMessageTag37 = (UnifiedPanelLabelAndMessageTag) tags[38];
+        UnifiedPanelLabelAndMessageTag labelAndMessageTag39 = (UnifiedPanelLabelAndMessageTag) tags[40];
+        UnifiedPanelLabelAndMessageTag labelAndMessageTag41 = (UnifiedPanelLabelAndMessageTag) tags[42];
+        UnifiedPanelLabelAndMessageTag labelAndMessageTag43 = (UnifiedPanelLabelAndMessageTag) tags[44];
+        UnifiedPanelLabelAndMessageTag labelAndMessageTag45 = (UnifiedPanelLabelAndMessageTag) tags[46];
+        UnifiedPanelLabelAndMessageTag labelAndMessageTag49 = (UnifiedPanelLabelAndMessageTag) tags[50];
+        UnifiedPanelLabelAndMessageTag labelAndMessageTag51 = (UnifiedPanelLabelAndMessageTag) tags[52];
+        UnifiedPanelStretchTag panelStretchTag17 = (UnifiedPanelStretchTag) tags[14];
+        UnifiedPanelStretchTag panelStretchTag27 = (UnifiedPanelStretchTag) tags[27];
+        UnifiedPanelStretchTag panelStretchTag62 = (UnifiedPanelStretchTag) tags[63];
+        UnifiedPanelStretchTag panelStretchTag80 = (UnifiedPanelStretchTag) tags[84];
+        UnifiedShowDetailHeaderTag showDetailHeaderTag53 = (UnifiedShowDetailHeaderTag) tags[54];
+        UnifiedShowDetailHeaderTag showDetailHeaderTag56 = (UnifiedShowDetailHeaderTag) tags[57];
+        UnifiedShowDetailHeaderTag showDetailHeaderTag60 = (UnifiedShowDetailHeaderTag) tags[61];
+        UnifiedShowDetailHeaderTag showDetailHeaderTag7 = (UnifiedShowDetailHeaderTag) tags[1];
+        UnifiedToolbarTag toolbarTag64 = (UnifiedToolbarTag) tags[67];
+        UnifiedToolbarTag toolbarTag82 = (UnifiedToolbarTag) tags[88];
+        UnifiedToolbarTag toolbarTag9 = (UnifiedToolbarTag) tags[3];
+        UnifiedCommandButtonTag commandButtonTag10 = (UnifiedCommandButtonTag) tags[4];
+        UnifiedCommandButtonTag commandButtonTag105 = (UnifiedCommandButtonTag) tags[112];
+        UnifiedCommandButtonTag commandButtonTag114 = (UnifiedCommandButtonTag) tags[121];
+        UnifiedCommandButtonTag commandButtonTag12 = (UnifiedCommandButtonTag) tags[6];
+        UnifiedCommandButtonTag commandButtonTag13 = (UnifiedCommandButtonTag) tags[8];
+        UnifiedCommandButtonTag commandButtonTag14 = (UnifiedCommandButtonTag) tags[10];
+        UnifiedCommandButtonTag commandButtonTag23 = (UnifiedCommandButtonTag) tags[20];
+        UnifiedCommandButtonTag commandButtonTag24 = (UnifiedCommandButtonTag) tags[23];
+        UnifiedCommandButtonTag commandButtonTag76 = (UnifiedCommandButtonTag) tags[80];
+        UnifiedCommandButtonTag commandButtonTag77 = (UnifiedCommandButtonTag) tags[81];
+        UnifiedCommandButtonTag commandButtonTag92 = (UnifiedCommandButtonTag) tags[99];
+        UnifiedCommandImageLinkTag commandImageLinkTag65 = (UnifiedCommandImageLinkTag) tags[68];
+        UnifiedCommandImageLinkTag commandImageLinkTag83 = (UnifiedCommandImageLinkTag) tags[89];
+        UnifiedCommandImageLinkTag commandImageLinkTag84 = (UnifiedCommandImageLinkTag) tags[90];
+        UnifiedGoLinkTag goLinkTag88 = (UnifiedGoLinkTag) tags[94];
+        UnifiedInlineFrameTag inlineFrameTag19 = (UnifiedInlineFrameTag) tags[16];
+        UnifiedInlineFrameTag inlineFrameTag28 = (UnifiedInlineFrameTag) tags[29];
+        UnifiedInlineFrameTag inlineFrameTag58 = (UnifiedInlineFrameTag) tags[59];
+        UnifiedOutputLabelTag outputLabelTag107 = (UnifiedOutputLabelTag) tags[114];
+        UnifiedOutputTextTag outputTextTag110 = (UnifiedOutputTextTag) tags[117];
+        UnifiedOutputTextTag outputTextTag31 = (UnifiedOutputTextTag) tags[32];
+        UnifiedOutputTextTag outputTextTag33 = (UnifiedOutputTextTag) tags[34];
+        UnifiedOutputTextTag outputTextTag35 = (UnifiedOutputTextTag) tags[36];
+        UnifiedOutputTextTag outputTextTag38 = (UnifiedOutputTextTag) tags[39];
+        UnifiedOutputTextTag outputTextTag40 = (UnifiedOutputTextTag) tags[41];
+        UnifiedOutputTextTag outputTextTag42 = (UnifiedOutputTextTag) tags[43];
+        UnifiedOutputTextTag outputTextTag44 = (UnifiedOutputTextTag) tags[45];
+        UnifiedOutputTextTag outputTextTag47 = (UnifiedOutputTextTag) tags[48];
+        UnifiedOutputTextTag outputTextTag50 = (UnifiedOutputTextTag) tags[51];
+        UnifiedOutputTextTag outputTextTag52 = (UnifiedOutputTextTag) tags[53];
+        UnifiedOutputTextTag outputTextTag55 = (UnifiedOutputTextTag) tags[56];
+        UnifiedOutputTextTag outputTextTag69 = (UnifiedOutputTextTag) tags[72];
+        UnifiedOutputTextTag outputTextTag71 = (UnifiedOutputTextTag) tags[74];
+        UnifiedOutputTextTag outputTextTag72 = (UnifiedOutputTextTag) tags[75];
+        UnifiedSpacerTag spacerTag101 = (UnifiedSpacerTag) tags[108];
+        UnifiedSpacerTag spacerTag103 = (UnifiedSpacerTag) tags[110];
+        UnifiedSpacerTag spacerTag106 = (UnifiedSpacerTag) tags[113];
+        UnifiedSpacerTag spacerTag108 = (UnifiedSpacerTag) tags[115];
+        UnifiedSpacerTag spacerTag111 = (UnifiedSpacerTag) tags[118];
+        UnifiedSpacerTag spacerTag113 = (UnifiedSpacerTag) tags[120];
+        UnifiedSpacerTag spacerTag48 = (UnifiedSpacerTag) tags[49];
+        UnifiedSpacerTag spacerTag59 = (UnifiedSpacerTag) tags[60];
+        UnifiedSpacerTag spacerTag70 = (UnifiedSpacerTag) tags[73];
+        ForEachTag forEachTag21 = (ForEachTag) tags[18];
+        UIXIteratorTag iteratorTag46 = (UIXIteratorTag) tags[47];
+        pageContext.getSession();
+        JspWriter out = pageContext.getOut();
+        panelGroupLayoutTag6.setPageContext(pageContext);
+        panelGroupLayoutTag6.setParent(formTag5);
+        // attributes
+        ((JspIdConsumer) panelGroupLayoutTag6).setJspId("_ctru6");
+        panelGroupLayoutTag6.setLayout(OracleUnifiedELRuntime.createValueExpression("vertical", Object.class, pageContext, null));
+        // start JspTag
+        int eval6 = panelGroupLayoutTag6.doStartTag();
+        if (OracleJspRuntime.checkStartBodyTagEval(eval6)) {
+            out = OracleJspRuntime.pushBodyIfNeeded(pageContext, panelGroupLayoutTag6, eval6, out);
+            do {
+                if (_ctru7_helper_8(panelGroupLayoutTag6, pageContext, classicTags, showDetailHeaderTag7, facetTag8,
+                        toolbarTag9, commandButtonTag10,
+                        attributeTag11, commandButtonTag12, attributeTag11, commandButtonTag13, attributeTag11,
+                        commandButtonTag14, attributeTag11, popupTag15, panelWindowTag16, panelStretchTag17,
+                        facetTag18, inlineFrameTag19, selectOneChoiceTag20, forEachTag21, selectItemTag22,
+                        commandButtonTag23, attributeTag11, attributeTag11, commandButtonTag24, attributeTag11,
+                        popupTag25, panelWindowTag26, panelStretchTag27, facetTag18, inlineFrameTag28,
+                        panelFormLayoutTag29, labelAndMessageTag30, outputTextTag31, labelAndMessageTag32,
+                        outputTextTag33,
+                        labelAndMessageTag34, outputTextTag35, inputTextTag36, labelAndMessageTag37, outputTextTag38,
+                        labelAndMessageTag39, outputTextTag40, labelAndMessageTag41, outputTextTag42,
+                        labelAndMessageTag43,
+                        outputTextTag44, labelAndMessageTag45, iteratorTag46, outputTextTag47, spacerTag48,
+                        labelAndMessageTag49, outputTextTag50, labelAndMessageTag51, outputTextTag52)) {
+                    return true;
+                }
+                if (_ctru53_helper_9(panelGroupLayoutTag6, pageContext, classicTags, showDetailHeaderTag53,
+                        panelGroupLayoutTag54, outputTextTag55)) {
+                    return true;
+                }
+                if (_ctru56_helper_10(panelGroupLayoutTag6, pageContext, classicTags, showDetailHeaderTag56,
+                        panelGroupLayoutTag57, inlineFrameTag58, spacerTag59)) {
+                    return true;
+                }
+                if (_ctru60_helper_11(panelGroupLayoutTag6, pageContext, classicTags, showDetailHeaderTag60,
+                        panelGroupLayoutTag61, panelStretchTag62, facetTag8,
+                        panelHeaderTag63, facetTag18, toolbarTag64, commandImageLinkTag65, tableTag66, columnTag67,
+                        panelGroupLayoutTag68, outputTextTag69, spacerTag70, outputTextTag71,
+                        outputTextTag72, popupTag73, dialogTag74, facetTag8, panelGroupLayoutTag75,
+                        commandButtonTag76, commandButtonTag77, panelGroupLayoutTag78, inputTextTag79,
+                        panelStretchTag80, facetTag8,
+                        panelHeaderTag81, facetTag18, toolbarTag82, commandImageLinkTag83, commandImageLinkTag84,
+                        tableTag85, columnTag86, panelGroupLayoutTag87, goLinkTag88, popupTag89,
+                        dialogTag90, facetTag8, panelGroupLayoutTag91, commandButtonTag92, panelGroupLayoutTag93,
+                        panelFormLayoutTag94, panelGroupLayoutTag95, selectOneRadioTag96, selectItemTag97,
+                        selectItemTag98,
+                        panelGroupLayoutTag99, panelGroupLayoutTag100, spacerTag101, inputTextTag102, spacerTag103,
+                        inputTextTag104, commandButtonTag105, spacerTag106, outputLabelTag107,
+                        spacerTag108, panelGroupLayoutTag109, outputTextTag110, spacerTag111, inputFileTag112,
+                        spacerTag113, commandButtonTag114)) {
+                    return true;
+                }
+            } while (panelGroupLayoutTag6.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
+            out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
+        }
+        // end JspTag
+        if (panelGroupLayoutTag6.doEndTag() == BodyTagSupport.SKIP_PAGE) {
+            return true;
+        }
+        return false;
+    }
+
 
 
   /**
@@ -4020,6 +4198,384 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
   }
 
     /**
+     * Renders the facet named "center" of the comments stretch panel.
+     */
+    private boolean _ctru8_helper_74(UnifiedPanelStretchTag commentsStretch, PageContext pageContext, JspTag[] classicTags, Object... tags) throws Throwable {
+        FacetTag toolbarFacet = (FacetTag)tags[2];
+        FacetTag centerFacet = (FacetTag)tags[0];
+        UnifiedColumnTag commentsColumn = (UnifiedColumnTag)tags[6];
+        UnifiedTableTag commentsTable = (UnifiedTableTag)tags[5];
+        UnifiedPanelGroupLayoutTag commentsLayout = (UnifiedPanelGroupLayoutTag)tags[7];
+        UnifiedPanelHeaderTag commentsHeader = (UnifiedPanelHeaderTag)tags[1];
+        UnifiedToolbarTag toolbar = (UnifiedToolbarTag)tags[3];
+        UnifiedCommandImageLinkTag addImageLink = (UnifiedCommandImageLinkTag)tags[4];
+        UnifiedOutputTextTag commentText = (UnifiedOutputTextTag)tags[8];
+        UnifiedSpacerTag commentSpacer = (UnifiedSpacerTag)tags[9];
+        UnifiedOutputTextTag updatedByText = (UnifiedOutputTextTag)tags[10];
+        UnifiedOutputTextTag updatedDateText = (UnifiedOutputTextTag)tags[11];
+        pageContext.getSession();
+        pageContext.getOut();
+        {
+          centerFacet.setPageContext(pageContext);
+          centerFacet.setParent(commentsStretch);
+          centerFacet.setName("center");
+          int facetStartEval = centerFacet.doStartTag();
+          if (OracleJspRuntime.checkStartTagEval(facetStartEval)) {
+            
+            do {
+              if (_ctru63_helper_75(centerFacet, pageContext, classicTags, commentsHeader, toolbarFacet, toolbar, addImageLink, commentsTable, commentsColumn, commentsLayout, commentText, commentSpacer, updatedByText, updatedDateText)) {
+                return true;
+              }
+            } while (centerFacet.doAfterBody() == 2);
+          }
+          if (centerFacet.doEndTag() == 5) {
+            return true;
+          }
+        }
+      return false;
+    }
+
+    /**
+     * Renders the comments header, with its toolbar facet before the table.
+     */
+    private boolean _ctru63_helper_75(FacetTag centerFacet, PageContext pageContext, JspTag[] classicTags, Object... tags) throws Throwable {
+        FacetTag toolbarFacet = (FacetTag)tags[1];
+        UnifiedColumnTag commentsColumn = (UnifiedColumnTag)tags[5];
+        UnifiedTableTag commentsTable = (UnifiedTableTag)tags[4];
+        UnifiedPanelGroupLayoutTag commentsLayout = (UnifiedPanelGroupLayoutTag)tags[6];
+        UnifiedPanelHeaderTag commentsHeader = (UnifiedPanelHeaderTag)tags[0];
+        UnifiedToolbarTag toolbar = (UnifiedToolbarTag)tags[2];
+        UnifiedCommandImageLinkTag addImageLink = (UnifiedCommandImageLinkTag)tags[3];
+        UnifiedOutputTextTag commentText = (UnifiedOutputTextTag)tags[7];
+        UnifiedSpacerTag commentSpacer = (UnifiedSpacerTag)tags[8];
+        UnifiedOutputTextTag updatedByText = (UnifiedOutputTextTag)tags[9];
+        UnifiedOutputTextTag updatedDateText = (UnifiedOutputTextTag)tags[10];
+        pageContext.getSession();
+        JspWriter out = pageContext.getOut();
+        {
+          commentsHeader.setPageContext(pageContext);
+          commentsHeader.setParent(centerFacet);
+          ((JspIdConsumer)((JspTag)commentsHeader)).setJspId("_ctru63");
+          commentsHeader.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("width:70%;", Object.class, pageContext, null));
+          commentsHeader.setText(OracleUnifiedELRuntime.createValueExpression("#{resources.COMMENTS}", Object.class, pageContext, null));
+          int headerStartEval = commentsHeader.doStartTag();
+          if (OracleJspRuntime.checkStartBodyTagEval(headerStartEval)) {
+            out = OracleJspRuntime.pushBodyIfNeeded(pageContext, commentsHeader, headerStartEval, out);
+            
+            do {
+              if (_ctru18_helper_76(commentsHeader, pageContext, classicTags, toolbarFacet, toolbar, addImageLink)) {
+                return true;
+              }
+              if (_ctru66_helper_77(commentsHeader, pageContext, classicTags, commentsTable, commentsColumn, commentsLayout, commentText, commentSpacer, updatedByText, updatedDateText)) {
+                return true;
+              }
+            } while (commentsHeader.doAfterBody() == 2);
+          
+            out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
+          }
+          if (commentsHeader.doEndTag() == 5) {
+            return true;
+          }
+        }
+      return false;
+    }
+
+    /**
+     * Renders the facet named "toolbar" of the comments header.
+     */
+    private boolean _ctru18_helper_76(UnifiedPanelHeaderTag commentsHeader, PageContext pageContext, JspTag[] classicTags, Object... tags) throws Throwable {
+        FacetTag toolbarFacet = (FacetTag)tags[0];
+        UnifiedToolbarTag toolbar = (UnifiedToolbarTag)tags[1];
+        UnifiedCommandImageLinkTag addImageLink = (UnifiedCommandImageLinkTag)tags[2];
+        pageContext.getSession();
+        pageContext.getOut();
+        {
+          toolbarFacet.setPageContext(pageContext);
+          toolbarFacet.setParent(commentsHeader);
+          toolbarFacet.setName("toolbar");
+          int facetStartEval = toolbarFacet.doStartTag();
+          if (OracleJspRuntime.checkStartTagEval(facetStartEval)) {
+            
+            do {
+              if (_ctru64_helper_78(toolbarFacet, pageContext, classicTags, toolbar, addImageLink)) {
+                return true;
+              }
+            } while (toolbarFacet.doAfterBody() == 2);
+          }
+          if (toolbarFacet.doEndTag() == 5) {
+            return true;
+          }
+        }
+      return false;
+    }
+
+
+  /**
+   * Renders the comments toolbar and its add link.
+   */
+  private boolean _ctru64_helper_78(FacetTag _ctru18, PageContext pageContext, JspTag[] __ojsp_classicTags,
+      Object... tags) throws Throwable {
+    UnifiedToolbarTag _ctru64 = (UnifiedToolbarTag) tags[0];
+    UnifiedCommandImageLinkTag _ctru65 = (UnifiedCommandImageLinkTag) tags[1];
+    pageContext.getSession();
+    JspWriter out = pageContext.getOut();
+    // <af:toolbar>
+    _ctru64.setPageContext(pageContext);
+    _ctru64.setParent(_ctru18);
+    ((JspIdConsumer) _ctru64).setJspId("_ctru64");
+    _ctru64.setVisible(OracleUnifiedELRuntime.createValueExpression("#{actionAvailable.toolbarAvailable}",boolean.class, pageContext,null));
+    int __jsp_tag_starteval = _ctru64.doStartTag();
+    if (OracleJspRuntime.checkStartBodyTagEval(__jsp_tag_starteval)) {
+      out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ctru64, __jsp_tag_starteval, out);
+      do {
+        if (_ctru65_helper_79(_ctru64, pageContext, __ojsp_classicTags, _ctru65)) {
+          return true;
+        }
+      } while (_ctru64.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
+    }
+    if (_ctru64.doEndTag() == BodyTag.SKIP_PAGE) {
+      return true;
+    }
+    // </af:toolbar>
+    return false;
+  }
+
+  /**
+   * Renders the add-comment link. Returns true when its doEndTag skips the page.
+   */
+  private boolean _ctru65_helper_79(UnifiedToolbarTag _ctru64, PageContext pageContext, JspTag[] __ojsp_classicTags,
+      Object... tags) throws Throwable {
+    UnifiedCommandImageLinkTag _ctru65 = (UnifiedCommandImageLinkTag) tags[0];
+    pageContext.getSession();
+    pageContext.getOut();
+    // <af:commandImageLink>
+    _ctru65.setPageContext(pageContext);
+    _ctru65.setParent(_ctru64);
+    ((JspIdConsumer) _ctru65).setJspId("_ctru65");
+    _ctru65.setAction(OracleUnifiedELRuntime.createMethodExpression("#{popupBean.showCommentDialog}",String.class,new Class[]{},pageContext,null));
+    _ctru65.setShortDesc(OracleUnifiedELRuntime.createValueExpression("#{resources.ADD}",Object.class, pageContext,null));
+    _ctru65.setVisible(OracleUnifiedELRuntime.createValueExpression("#{actionAvailable.toolbarAvailable}",boolean.class, pageContext,null));
+    _ctru65.setIcon(OracleUnifiedELRuntime.createValueExpression("/images/add_comment_attachment.png",Object.class, pageContext,null));
+    _ctru65.setPartialSubmit(OracleUnifiedELRuntime.createValueExpression("true",boolean.class, pageContext,null));
+    _ctru65.doStartTag();
+    if (_ctru65.doEndTag() == BodyTag.SKIP_PAGE) {
+      return true;
+    }
+    // </af:commandImageLink>
+    return false;
+  }
+
+  /**
+   * Renders the comment table: [0] table, [1] column, [2] panelGroupLayout, [3]..[6] row content.
+   */
+  private boolean _ctru66_helper_77(UnifiedPanelHeaderTag _ctru63, PageContext pageContext,
+      JspTag[] __ojsp_classicTags, Object... tags) throws Throwable {
+    UnifiedTableTag _ctru66 = (UnifiedTableTag) tags[0];
+    UnifiedColumnTag _ctru67 = (UnifiedColumnTag) tags[1];
+    UnifiedPanelGroupLayoutTag _ctru68 = (UnifiedPanelGroupLayoutTag) tags[2];
+    UnifiedOutputTextTag _ctru69 = (UnifiedOutputTextTag) tags[3];
+    UnifiedSpacerTag _ctru70 = (UnifiedSpacerTag) tags[4];
+    UnifiedOutputTextTag _ctru71 = (UnifiedOutputTextTag) tags[5];
+    UnifiedOutputTextTag _ctru72 = (UnifiedOutputTextTag) tags[6];
+    pageContext.getSession();
+    JspWriter out = pageContext.getOut();
+    // <af:table>
+    _ctru66.setPageContext(pageContext);
+    _ctru66.setParent(_ctru63);
+    ((JspIdConsumer) _ctru66).setJspId("_ctru66");
+    _ctru66.setId("commentTable");
+    _ctru66.setVar("row");
+    _ctru66.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.comments.collectionModel}",Object.class, pageContext,null));
+    _ctru66.setRows(OracleUnifiedELRuntime.createValueExpression("#{bindings.comments.rangeSize}",int.class, pageContext,null));
+    _ctru66.setFirst(OracleUnifiedELRuntime.createValueExpression("#{bindings.comments.rangeStart}",int.class, pageContext,null));
+    _ctru66.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("border:0px;valign:top;height:100px;width:100%;border:1px solid black",Object.class, pageContext,null));
+    _ctru66.setColumnStretching(OracleUnifiedELRuntime.createValueExpression("last",Object.class, pageContext,null));
+    _ctru66.setHorizontalGridVisible(OracleUnifiedELRuntime.createValueExpression("false",boolean.class, pageContext,null));
+    _ctru66.setVerticalGridVisible(OracleUnifiedELRuntime.createValueExpression("false",boolean.class, pageContext,null));
+    _ctru66.setEmptyText(OracleUnifiedELRuntime.createValueExpression("#{bindings.comments.viewable ? '' : 'Access Denied.'}",Object.class, pageContext,null));
+    _ctru66.setColumnBandingInterval(OracleUnifiedELRuntime.createValueExpression("0",int.class, pageContext,null));
+    _ctru66.setRowBandingInterval(OracleUnifiedELRuntime.createValueExpression("0",int.class, pageContext,null));
+    _ctru66.setContentDelivery(OracleUnifiedELRuntime.createValueExpression("immediate",Object.class, pageContext,null));
+    int __jsp_tag_starteval = _ctru66.doStartTag();
+    if (OracleJspRuntime.checkStartBodyTagEval(__jsp_tag_starteval)) {
+      out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ctru66, __jsp_tag_starteval, out);
+      do {
+        if (_ctru67_helper_80(_ctru66, pageContext, __ojsp_classicTags, _ctru67, _ctru68, _ctru69, _ctru70, _ctru71, _ctru72)) {
+          return true;
+        }
+      } while (_ctru66.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
+    }
+    if (_ctru66.doEndTag() == BodyTag.SKIP_PAGE) {
+      return true;
+    }
+    // </af:table>
+    return false;
+  }
+
+  /**
+   * Renders the single comment column. Returns true when it or a descendant skips the page.
+   */
+  private boolean _ctru67_helper_80(UnifiedTableTag _ctru66, PageContext pageContext, JspTag[] __ojsp_classicTags,
+      Object... tags) throws Throwable {
+    UnifiedColumnTag _ctru67 = (UnifiedColumnTag) tags[0];
+    UnifiedPanelGroupLayoutTag _ctru68 = (UnifiedPanelGroupLayoutTag) tags[1];
+    UnifiedOutputTextTag _ctru69 = (UnifiedOutputTextTag) tags[2];
+    UnifiedSpacerTag _ctru70 = (UnifiedSpacerTag) tags[3];
+    UnifiedOutputTextTag _ctru71 = (UnifiedOutputTextTag) tags[4];
+    UnifiedOutputTextTag _ctru72 = (UnifiedOutputTextTag) tags[5];
+    pageContext.getSession();
+    JspWriter out = pageContext.getOut();
+    // <af:column>
+    _ctru67.setPageContext(pageContext);
+    _ctru67.setParent(_ctru66);
+    ((JspIdConsumer) _ctru67).setJspId("_ctru67");
+    int __jsp_tag_starteval = _ctru67.doStartTag();
+    if (OracleJspRuntime.checkStartBodyTagEval(__jsp_tag_starteval)) {
+      out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ctru67, __jsp_tag_starteval, out);
+      do {
+        if (_ctru68_helper_81(_ctru67, pageContext, __ojsp_classicTags, _ctru68, _ctru69, _ctru70, _ctru71, _ctru72)) {
+          return true;
+        }
+      } while (_ctru67.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
+    }
+    if (_ctru67.doEndTag() == BodyTag.SKIP_PAGE) {
+      return true;
+    }
+    // </af:column>
+    return false;
+  }
+
+  /**
+   * Stacks one comment's text, spacer, author and date vertically.
+   */
+  private boolean _ctru68_helper_81(UnifiedColumnTag _ctru67, PageContext pageContext, JspTag[] __ojsp_classicTags,
+      Object... tags) throws Throwable {
+    UnifiedPanelGroupLayoutTag _ctru68 = (UnifiedPanelGroupLayoutTag) tags[0];
+    UnifiedOutputTextTag _ctru69 = (UnifiedOutputTextTag) tags[1];
+    UnifiedSpacerTag _ctru70 = (UnifiedSpacerTag) tags[2];
+    UnifiedOutputTextTag _ctru71 = (UnifiedOutputTextTag) tags[3];
+    UnifiedOutputTextTag _ctru72 = (UnifiedOutputTextTag) tags[4];
+    pageContext.getSession();
+    JspWriter out = pageContext.getOut();
+    // <af:panelGroupLayout>
+    _ctru68.setPageContext(pageContext);
+    _ctru68.setParent(_ctru67);
+    ((JspIdConsumer) _ctru68).setJspId("_ctru68");
+    _ctru68.setLayout(OracleUnifiedELRuntime.createValueExpression("vertical",Object.class, pageContext,null));
+    int __jsp_tag_starteval = _ctru68.doStartTag();
+    if (OracleJspRuntime.checkStartBodyTagEval(__jsp_tag_starteval)) {
+      out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ctru68, __jsp_tag_starteval, out);
+      do {
+        if (_ctru69_helper_82(_ctru68, pageContext, __ojsp_classicTags, _ctru69)) {
+          return true;
+        }
+        if (_ctru70_helper_83(_ctru68, pageContext, __ojsp_classicTags, _ctru70)) {
+          return true;
+        }
+        if (_ctru71_helper_84(_ctru68, pageContext, __ojsp_classicTags, _ctru71)) {
+          return true;
+        }
+        if (_ctru72_helper_85(_ctru68, pageContext, __ojsp_classicTags, _ctru72)) {
+          return true;
+        }
+      } while (_ctru68.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
+    }
+    if (_ctru68.doEndTag() == BodyTag.SKIP_PAGE) {
+      return true;
+    }
+    // </af:panelGroupLayout>
+    return false;
+  }
+
+  /**
+   * Renders the comment text. It has no body.
+   */
+  private boolean _ctru69_helper_82(UnifiedPanelGroupLayoutTag _ctru68, PageContext pageContext,
+      JspTag[] __ojsp_classicTags, Object... tags) throws Throwable {
+    UnifiedOutputTextTag _ctru69 = (UnifiedOutputTextTag) tags[0];
+    pageContext.getSession();
+    pageContext.getOut();
+    // <af:outputText>
+    _ctru69.setPageContext(pageContext);
+    _ctru69.setParent(_ctru68);
+    ((JspIdConsumer) _ctru69).setJspId("_ctru69");
+    _ctru69.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.comment}",Object.class, pageContext,null));
+    _ctru69.doStartTag();
+    if (_ctru69.doEndTag() == BodyTag.SKIP_PAGE) {
+      return true;
+    }
+    // </af:outputText>
+    return false;
+  }
+
+  /**
+   * Renders the spacer under the comment text. It has no body.
+   */
+  private boolean _ctru70_helper_83(UnifiedPanelGroupLayoutTag _ctru68, PageContext pageContext,
+      JspTag[] __ojsp_classicTags, Object... tags) throws Throwable {
+    UnifiedSpacerTag _ctru70 = (UnifiedSpacerTag) tags[0];
+    pageContext.getSession();
+    pageContext.getOut();
+    // <af:spacer>
+    _ctru70.setPageContext(pageContext);
+    _ctru70.setParent(_ctru68);
+    ((JspIdConsumer) _ctru70).setJspId("_ctru70");
+    _ctru70.setHeight(OracleUnifiedELRuntime.createValueExpression("5",Object.class, pageContext,null));
+    _ctru70.doStartTag();
+    if (_ctru70.doEndTag() == BodyTag.SKIP_PAGE) {
+      return true;
+    }
+    // </af:spacer>
+    return false;
+  }
+
+  /**
+   * Renders who last updated the comment. It has no body.
+   */
+  private boolean _ctru71_helper_84(UnifiedPanelGroupLayoutTag _ctru68, PageContext pageContext,
+      JspTag[] __ojsp_classicTags, Object... tags) throws Throwable {
+    UnifiedOutputTextTag _ctru71 = (UnifiedOutputTextTag) tags[0];
+    pageContext.getSession();
+    pageContext.getOut();
+    // <af:outputText>
+    _ctru71.setPageContext(pageContext);
+    _ctru71.setParent(_ctru68);
+    ((JspIdConsumer) _ctru71).setJspId("_ctru71");
+    _ctru71.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.updatedBy}",Object.class, pageContext,null));
+    _ctru71.doStartTag();
+    if (_ctru71.doEndTag() == BodyTag.SKIP_PAGE) {
+      return true;
+    }
+    // </af:outputText>
+    return false;
+  }
+
+  /**
+   * Renders when the comment was last updated. It has no body.
+   */
+  private boolean _ctru72_helper_85(UnifiedPanelGroupLayoutTag _ctru68, PageContext pageContext,
+      JspTag[] __ojsp_classicTags, Object... tags) throws Throwable {
+    UnifiedOutputTextTag _ctru72 = (UnifiedOutputTextTag) tags[0];
+    pageContext.getSession();
+    pageContext.getOut();
+    // <af:outputText>
+    _ctru72.setPageContext(pageContext);
+    _ctru72.setParent(_ctru68);
+    ((JspIdConsumer) _ctru72).setJspId("_ctru72");
+    _ctru72.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.updatedDate}",Object.class, pageContext,null));
+    _ctru72.doStartTag();
+    if (_ctru72.doEndTag() == BodyTag.SKIP_PAGE) {
+      return true;
+    }
+    // </af:outputText>
+    return false;
+  }
+
+    /**
      * Renders the add-comment popup and the dialog inside it. The varargs hold handler instances
      * at fixed positions, and the caller must pass them in this order.
      */
@@ -5145,6 +5701,439 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
     selectItem2.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.URL_ATTACH}", Object.class, pageContext, null));
     selectItem2.doStartTag();
     if (selectItem2.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * Renders the second radio option with no body.
+   */
+  private boolean _ctru98_helper_113(UnifiedSelectOneRadioTag editAttachmentType, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... tags)
+  throws Throwable
+  {
+    UnifiedSelectItemTag selectItem1 = (UnifiedSelectItemTag)tags[0];
+    pageContext.getSession();
+    pageContext.getOut();
+
+    selectItem1.setPageContext(pageContext);
+    selectItem1.setParent(editAttachmentType);
+    ((JspIdConsumer)selectItem1).setJspId("_ctru98");
+    selectItem1.setValue(OracleUnifiedELRuntime.createValueExpression("file", Object.class, pageContext, null));
+    selectItem1.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.FILE_ATTACH}", Object.class, pageContext, null));
+    selectItem1.doStartTag();
+    if (selectItem1.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * Renders the panel with the URL fields, save button, file fields and cancel button.
+   */
+  private boolean _ctru99_helper_110(UnifiedPanelFormLayoutTag formLayout, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... tags)
+  throws Throwable
+  {
+    UnifiedPanelGroupLayoutTag fileNameOfAttachmentPanel = (UnifiedPanelGroupLayoutTag)tags[0];
+    UnifiedPanelGroupLayoutTag fileAttachUrlPanel = (UnifiedPanelGroupLayoutTag)tags[1];
+    UnifiedSpacerTag spacer5 = (UnifiedSpacerTag)tags[2];
+    UnifiedInputTextTag fileNameOfAttachment = (UnifiedInputTextTag)tags[3];
+    UnifiedSpacerTag spacer2 = (UnifiedSpacerTag)tags[4];
+    UnifiedInputTextTag fileAttachUrl = (UnifiedInputTextTag)tags[5];
+    UnifiedCommandButtonTag saveButton = (UnifiedCommandButtonTag)tags[6];
+    UnifiedSpacerTag spacer6 = (UnifiedSpacerTag)tags[7];
+    UnifiedOutputLabelTag outputLabel5 = (UnifiedOutputLabelTag)tags[8];
+    UnifiedSpacerTag spacer7 = (UnifiedSpacerTag)tags[9];
+    UnifiedPanelGroupLayoutTag instructionalTextForAttachPanel = (UnifiedPanelGroupLayoutTag)tags[10];
+    UnifiedOutputTextTag outputText7 = (UnifiedOutputTextTag)tags[11];
+    UnifiedSpacerTag spacer8 = (UnifiedSpacerTag)tags[12];
+    UnifiedInputFileTag inputFile1 = (UnifiedInputFileTag)tags[13];
+    UnifiedSpacerTag spacer3 = (UnifiedSpacerTag)tags[14];
+    UnifiedCommandButtonTag cancelButton = (UnifiedCommandButtonTag)tags[15];
+    pageContext.getSession();
+    JspWriter out = pageContext.getOut();
+
+    fileNameOfAttachmentPanel.setPageContext(pageContext);
+    fileNameOfAttachmentPanel.setParent(formLayout);
+    ((JspIdConsumer)fileNameOfAttachmentPanel).setJspId("_ctru99");
+    fileNameOfAttachmentPanel.setId("fileNameOfAttachmentPanel");
+    fileNameOfAttachmentPanel.setLayout(OracleUnifiedELRuntime.createValueExpression("vertical", Object.class, pageContext, null));
+    int __jsp_tag_starteval = fileNameOfAttachmentPanel.doStartTag();
+    if (OracleJspRuntime.checkStartBodyTagEval(__jsp_tag_starteval)) {
+      out = OracleJspRuntime.pushBodyIfNeeded(pageContext, fileNameOfAttachmentPanel, __jsp_tag_starteval, out);
+      do {
+        if(_ctru100_helper_114(fileNameOfAttachmentPanel,pageContext,__ojsp_classicTags,fileAttachUrlPanel,spacer5,fileNameOfAttachment,spacer2,fileAttachUrl)) return true;
+        if(_ctru105_helper_115(fileNameOfAttachmentPanel,pageContext,__ojsp_classicTags,saveButton)) return true;
+        if(_ctru106_helper_116(fileNameOfAttachmentPanel,pageContext,__ojsp_classicTags,spacer6)) return true;
+        if(_ctru107_helper_117(fileNameOfAttachmentPanel,pageContext,__ojsp_classicTags,outputLabel5)) return true;
+        if(_ctru108_helper_118(fileNameOfAttachmentPanel,pageContext,__ojsp_classicTags,spacer7)) return true;
+        if(_ctru109_helper_119(fileNameOfAttachmentPanel,pageContext,__ojsp_classicTags,instructionalTextForAttachPanel,outputText7,spacer8,inputFile1,spacer3)) return true;
+        if(_ctru114_helper_120(fileNameOfAttachmentPanel,pageContext,__ojsp_classicTags,cancelButton)) return true;
+      } while (fileNameOfAttachmentPanel.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
+    }
+    if (fileNameOfAttachmentPanel.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * Renders the name and URL fields, shown only for the "url" attachment type.
+   */
+  private boolean _ctru100_helper_114(UnifiedPanelGroupLayoutTag fileNameOfAttachmentPanel, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... tags)
+  throws Throwable
+  {
+    UnifiedPanelGroupLayoutTag fileAttachUrlPanel = (UnifiedPanelGroupLayoutTag)tags[0];
+    UnifiedSpacerTag spacer5 = (UnifiedSpacerTag)tags[1];
+    UnifiedInputTextTag fileNameOfAttachment = (UnifiedInputTextTag)tags[2];
+    UnifiedSpacerTag spacer2 = (UnifiedSpacerTag)tags[3];
+    UnifiedInputTextTag fileAttachUrl = (UnifiedInputTextTag)tags[4];
+    pageContext.getSession();
+    JspWriter out = pageContext.getOut();
+
+    fileAttachUrlPanel.setPageContext(pageContext);
+    fileAttachUrlPanel.setParent(fileNameOfAttachmentPanel);
+    ((JspIdConsumer)fileAttachUrlPanel).setJspId("_ctru100");
+    fileAttachUrlPanel.setId("fileAttachUrlPanel");
+    fileAttachUrlPanel.setLayout(OracleUnifiedELRuntime.createValueExpression("vertical", Object.class, pageContext, null));
+    fileAttachUrlPanel.setVisible(OracleUnifiedELRuntime.createValueExpression("#{readAttachmentBean.selectedAttachmentType == 'url'}", boolean.class, pageContext, null));
+    int __jsp_tag_starteval = fileAttachUrlPanel.doStartTag();
+    if (OracleJspRuntime.checkStartBodyTagEval(__jsp_tag_starteval)) {
+      out = OracleJspRuntime.pushBodyIfNeeded(pageContext, fileAttachUrlPanel, __jsp_tag_starteval, out);
+      do {
+        if(_ctru101_helper_121(fileAttachUrlPanel,pageContext,__ojsp_classicTags,spacer5)) return true;
+        if(_ctru102_helper_122(fileAttachUrlPanel,pageContext,__ojsp_classicTags,fileNameOfAttachment)) return true;
+        if(_ctru103_helper_123(fileAttachUrlPanel,pageContext,__ojsp_classicTags,spacer2)) return true;
+        if(_ctru104_helper_124(fileAttachUrlPanel,pageContext,__ojsp_classicTags,fileAttachUrl)) return true;
+      } while (fileAttachUrlPanel.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
+    }
+    if (fileAttachUrlPanel.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * Renders the spacer above the name field.
+   */
+  private boolean _ctru101_helper_121(UnifiedPanelGroupLayoutTag fileAttachUrlPanel, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... tags)
+  throws Throwable
+  {
+    UnifiedSpacerTag spacer5 = (UnifiedSpacerTag)tags[0];
+    pageContext.getSession();
+    pageContext.getOut();
+
+    spacer5.setPageContext(pageContext);
+    spacer5.setParent(fileAttachUrlPanel);
+    ((JspIdConsumer)spacer5).setJspId("_ctru101");
+    spacer5.setHeight(OracleUnifiedELRuntime.createValueExpression("10", Object.class, pageContext, null));
+    spacer5.doStartTag();
+    if (spacer5.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * Renders the attachment name field.
+   */
+  private boolean _ctru102_helper_122(UnifiedPanelGroupLayoutTag fileAttachUrlPanel, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... tags)
+  throws Throwable
+  {
+    UnifiedInputTextTag fileNameOfAttachment = (UnifiedInputTextTag)tags[0];
+    pageContext.getSession();
+    pageContext.getOut();
+
+    fileNameOfAttachment.setPageContext(pageContext);
+    fileNameOfAttachment.setParent(fileAttachUrlPanel);
+    ((JspIdConsumer)fileNameOfAttachment).setJspId("_ctru102");
+    fileNameOfAttachment.setId("fileNameOfAttachment");
+    fileNameOfAttachment.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.NAME}", Object.class, pageContext, null));
+    fileNameOfAttachment.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.name.inputValue}", Object.class, pageContext, null));
+    fileNameOfAttachment.setColumns(OracleUnifiedELRuntime.createValueExpression("40", int.class, pageContext, null));
+    fileNameOfAttachment.doStartTag();
+    if (fileNameOfAttachment.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * Renders the spacer between the name and URL fields.
+   */
+  private boolean _ctru103_helper_123(UnifiedPanelGroupLayoutTag fileAttachUrlPanel, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... tags)
+  throws Throwable
+  {
+    UnifiedSpacerTag spacer2 = (UnifiedSpacerTag)tags[0];
+    pageContext.getSession();
+    pageContext.getOut();
+
+    spacer2.setPageContext(pageContext);
+    spacer2.setParent(fileAttachUrlPanel);
+    ((JspIdConsumer)spacer2).setJspId("_ctru103");
+    spacer2.setHeight(OracleUnifiedELRuntime.createValueExpression("10", Object.class, pageContext, null));
+    spacer2.doStartTag();
+    if (spacer2.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * Renders the attachment URL field.
+   */
+  private boolean _ctru104_helper_124(UnifiedPanelGroupLayoutTag fileAttachUrlPanel, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... tags)
+  throws Throwable
+  {
+    UnifiedInputTextTag fileAttachUrl = (UnifiedInputTextTag)tags[0];
+    pageContext.getSession();
+    pageContext.getOut();
+
+    fileAttachUrl.setPageContext(pageContext);
+    fileAttachUrl.setParent(fileAttachUrlPanel);
+    ((JspIdConsumer)fileAttachUrl).setJspId("_ctru104");
+    fileAttachUrl.setId("fileAttachUrl");
+    fileAttachUrl.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.URL}", Object.class, pageContext, null));
+    fileAttachUrl.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.URL.inputValue}", Object.class, pageContext, null));
+    fileAttachUrl.setColumns(OracleUnifiedELRuntime.createValueExpression("40", int.class, pageContext, null));
+    fileAttachUrl.doStartTag();
+    if (fileAttachUrl.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * Renders the save button, which submits the dialog like the comment dialog's Add button.
+   */
+  private boolean _ctru105_helper_115(UnifiedPanelGroupLayoutTag fileNameOfAttachmentPanel, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... tags)
+  throws Throwable
+  {
+    UnifiedCommandButtonTag saveButton = (UnifiedCommandButtonTag)tags[0];
+    pageContext.getSession();
+    pageContext.getOut();
+
+    saveButton.setPageContext(pageContext);
+    saveButton.setParent(fileNameOfAttachmentPanel);
+    ((JspIdConsumer)saveButton).setJspId("_ctru105");
+    saveButton.setId("saveButton");
+    saveButton.setText(OracleUnifiedELRuntime.createValueExpression("#{resources.SAVE}", Object.class, pageContext, null));
+    saveButton.doStartTag();
+    if (saveButton.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * Renders the spacer below the save button.
+   */
+  private boolean _ctru106_helper_116(UnifiedPanelGroupLayoutTag fileNameOfAttachmentPanel, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... tags)
+  throws Throwable
+  {
+    UnifiedSpacerTag spacer6 = (UnifiedSpacerTag)tags[0];
+    pageContext.getSession();
+    pageContext.getOut();
+
+    spacer6.setPageContext(pageContext);
+    spacer6.setParent(fileNameOfAttachmentPanel);
+    ((JspIdConsumer)spacer6).setJspId("_ctru106");
+    spacer6.setHeight(OracleUnifiedELRuntime.createValueExpression("10", Object.class, pageContext, null));
+    spacer6.doStartTag();
+    if (spacer6.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * Renders the file-attachment label, shown only for the "file" attachment type.
+   */
+  private boolean _ctru107_helper_117(UnifiedPanelGroupLayoutTag fileNameOfAttachmentPanel, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... tags)
+  throws Throwable
+  {
+    UnifiedOutputLabelTag outputLabel5 = (UnifiedOutputLabelTag)tags[0];
+    pageContext.getSession();
+    pageContext.getOut();
+
+    outputLabel5.setPageContext(pageContext);
+    outputLabel5.setParent(fileNameOfAttachmentPanel);
+    ((JspIdConsumer)outputLabel5).setJspId("_ctru107");
+    outputLabel5.setId("outputLabel5");
+    outputLabel5.setValue(OracleUnifiedELRuntime.createValueExpression("#{resources.FILE_ATTACH}", Object.class, pageContext, null));
+    outputLabel5.setVisible(OracleUnifiedELRuntime.createValueExpression("#{readAttachmentBean.selectedAttachmentType == 'file'}", boolean.class, pageContext, null));
+    outputLabel5.doStartTag();
+    if (outputLabel5.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * Renders the spacer below the file-attachment label.
+   */
+  private boolean _ctru108_helper_118(UnifiedPanelGroupLayoutTag fileNameOfAttachmentPanel, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... tags)
+  throws Throwable
+  {
+    UnifiedSpacerTag spacer7 = (UnifiedSpacerTag)tags[0];
+    pageContext.getSession();
+    pageContext.getOut();
+
+    spacer7.setPageContext(pageContext);
+    spacer7.setParent(fileNameOfAttachmentPanel);
+    ((JspIdConsumer)spacer7).setJspId("_ctru108");
+    spacer7.setHeight(OracleUnifiedELRuntime.createValueExpression("10", Object.class, pageContext, null));
+    spacer7.doStartTag();
+    if (spacer7.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * Renders the upload instruction and file field, shown only for the "file" attachment type.
+   */
+  private boolean _ctru109_helper_119(UnifiedPanelGroupLayoutTag fileNameOfAttachmentPanel, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... tags)
+  throws Throwable
+  {
+    UnifiedPanelGroupLayoutTag instructionalTextForAttachPanel = (UnifiedPanelGroupLayoutTag)tags[0];
+    UnifiedOutputTextTag outputText7 = (UnifiedOutputTextTag)tags[1];
+    UnifiedSpacerTag spacer8 = (UnifiedSpacerTag)tags[2];
+    UnifiedInputFileTag inputFile1 = (UnifiedInputFileTag)tags[3];
+    UnifiedSpacerTag spacer3 = (UnifiedSpacerTag)tags[4];
+    pageContext.getSession();
+    JspWriter out = pageContext.getOut();
+
+    instructionalTextForAttachPanel.setPageContext(pageContext);
+    instructionalTextForAttachPanel.setParent(fileNameOfAttachmentPanel);
+    ((JspIdConsumer)instructionalTextForAttachPanel).setJspId("_ctru109");
+    instructionalTextForAttachPanel.setId("instructionalTextForAttachPanel");
+    instructionalTextForAttachPanel.setLayout(OracleUnifiedELRuntime.createValueExpression("vertical", Object.class, pageContext, null));
+    instructionalTextForAttachPanel.setVisible(OracleUnifiedELRuntime.createValueExpression("#{readAttachmentBean.selectedAttachmentType == 'file'}", boolean.class, pageContext, null));
+    int __jsp_tag_starteval = instructionalTextForAttachPanel.doStartTag();
+    if (OracleJspRuntime.checkStartBodyTagEval(__jsp_tag_starteval)) {
+      out = OracleJspRuntime.pushBodyIfNeeded(pageContext, instructionalTextForAttachPanel, __jsp_tag_starteval, out);
+      do {
+        if(_ctru110_helper_125(instructionalTextForAttachPanel,pageContext,__ojsp_classicTags,outputText7)) return true;
+        if(_ctru111_helper_126(instructionalTextForAttachPanel,pageContext,__ojsp_classicTags,spacer8)) return true;
+        if(_ctru112_helper_127(instructionalTextForAttachPanel,pageContext,__ojsp_classicTags,inputFile1)) return true;
+        if(_ctru113_helper_128(instructionalTextForAttachPanel,pageContext,__ojsp_classicTags,spacer3)) return true;
+      } while (instructionalTextForAttachPanel.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
+    }
+    if (instructionalTextForAttachPanel.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * Renders the upload instruction text.
+   */
+  private boolean _ctru110_helper_125(UnifiedPanelGroupLayoutTag instructionalTextForAttachPanel, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... tags)
+  throws Throwable
+  {
+    UnifiedOutputTextTag outputText7 = (UnifiedOutputTextTag)tags[0];
+    pageContext.getSession();
+    pageContext.getOut();
+
+    outputText7.setPageContext(pageContext);
+    outputText7.setParent(instructionalTextForAttachPanel);
+    ((JspIdConsumer)outputText7).setJspId("_ctru110");
+    outputText7.setId("outputText7");
+    outputText7.setValue(OracleUnifiedELRuntime.createValueExpression("#{resources.UPLOAD_INSTRUCTION}", Object.class, pageContext, null));
+    outputText7.doStartTag();
+    if (outputText7.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * Renders the spacer below the upload instruction.
+   */
+  private boolean _ctru111_helper_126(UnifiedPanelGroupLayoutTag instructionalTextForAttachPanel, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... tags)
+  throws Throwable
+  {
+    UnifiedSpacerTag spacer8 = (UnifiedSpacerTag)tags[0];
+    pageContext.getSession();
+    pageContext.getOut();
+
+    spacer8.setPageContext(pageContext);
+    spacer8.setParent(instructionalTextForAttachPanel);
+    ((JspIdConsumer)spacer8).setJspId("_ctru111");
+    spacer8.setHeight(OracleUnifiedELRuntime.createValueExpression("10", Object.class, pageContext, null));
+    spacer8.doStartTag();
+    if (spacer8.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * Renders the file upload field.
+   */
+  private boolean _ctru112_helper_127(UnifiedPanelGroupLayoutTag instructionalTextForAttachPanel, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... tags)
+  throws Throwable
+  {
+    UnifiedInputFileTag inputFile1 = (UnifiedInputFileTag)tags[0];
+    pageContext.getSession();
+    pageContext.getOut();
+
+    inputFile1.setPageContext(pageContext);
+    inputFile1.setParent(instructionalTextForAttachPanel);
+    ((JspIdConsumer)inputFile1).setJspId("_ctru112");
+    inputFile1.setId("inputFile1");
+    inputFile1.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.content.inputValue}", Object.class, pageContext, null));
+    inputFile1.doStartTag();
+    if (inputFile1.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * Renders the spacer below the file upload field.
+   */
+  private boolean _ctru113_helper_128(UnifiedPanelGroupLayoutTag instructionalTextForAttachPanel, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... tags)
+  throws Throwable
+  {
+    UnifiedSpacerTag spacer3 = (UnifiedSpacerTag)tags[0];
+    pageContext.getSession();
+    pageContext.getOut();
+
+    spacer3.setPageContext(pageContext);
+    spacer3.setParent(instructionalTextForAttachPanel);
+    ((JspIdConsumer)spacer3).setJspId("_ctru113");
+    spacer3.setHeight(OracleUnifiedELRuntime.createValueExpression("10", Object.class, pageContext, null));
+    spacer3.doStartTag();
+    if (spacer3.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * Renders the cancel button, which runs the Delete1 binding like the footer cancel button.
+   */
+  private boolean _ctru114_helper_120(UnifiedPanelGroupLayoutTag fileNameOfAttachmentPanel, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... tags)
+  throws Throwable
+  {
+    UnifiedCommandButtonTag cancelButton = (UnifiedCommandButtonTag)tags[0];
+    pageContext.getSession();
+    pageContext.getOut();
+
+    cancelButton.setPageContext(pageContext);
+    cancelButton.setParent(fileNameOfAttachmentPanel);
+    ((JspIdConsumer)cancelButton).setJspId("_ctru114");
+    cancelButton.setId("cancelButton");
+    cancelButton.setActionListener(OracleUnifiedELRuntime.createMethodExpression("#{bindings.Delete1.execute}", void.class, new Class[]{ActionEvent.class}, pageContext, null));
+    cancelButton.setImmediate(OracleUnifiedELRuntime.createValueExpression("true", boolean.class, pageContext, null));
+    cancelButton.setText(OracleUnifiedELRuntime.createValueExpression("#{resources.CANCEL}", Object.class, pageContext, null));
+    cancelButton.doStartTag();
+    if (cancelButton.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;

@@ -1,0 +1,46 @@
+// Stand-in for the af:panelStretch tag: renders its center facet.
+package oracle.adfinternal.view.faces.unified.taglib.layout;
+
+import java.io.IOException;
+
+import javax.faces.component.UIComponent;
+import javax.faces.component.UIPanel;
+import javax.faces.context.FacesContext;
+
+import oracle.adfinternal.view.faces.unified.taglib.UnifiedComponentTag;
+
+public class UnifiedPanelStretchTag extends UnifiedComponentTag
+{
+  @Override
+  protected UIComponent newComponent()
+  {
+    return new Stretch();
+  }
+
+  public static class Stretch extends UIPanel
+  {
+    @Override
+    public boolean getRendersChildren()
+    {
+      return true;
+    }
+
+    @Override
+    public void encodeBegin(FacesContext context) throws IOException
+    {
+      start(context, this, "div");
+    }
+
+    @Override
+    public void encodeChildren(FacesContext context) throws IOException
+    {
+      encodeFacet(context, this, "center");
+    }
+
+    @Override
+    public void encodeEnd(FacesContext context) throws IOException
+    {
+      context.getResponseWriter().endElement("div");
+    }
+  }
+}

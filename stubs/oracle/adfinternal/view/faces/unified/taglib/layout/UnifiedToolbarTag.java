@@ -1,0 +1,47 @@
+// Stand-in for the af:toolbar tag: lays out its children in a row.
+package oracle.adfinternal.view.faces.unified.taglib.layout;
+
+import java.io.IOException;
+
+import javax.faces.component.UIComponent;
+import javax.faces.component.UIPanel;
+import javax.faces.context.FacesContext;
+
+import oracle.adfinternal.view.faces.unified.taglib.UnifiedComponentTag;
+
+public class UnifiedToolbarTag extends UnifiedComponentTag
+{
+  @Override
+  protected UIComponent newComponent()
+  {
+    return new Toolbar();
+  }
+
+  public static class Toolbar extends UIPanel
+  {
+    @Override
+    public boolean getRendersChildren()
+    {
+      return true;
+    }
+
+    @Override
+    public void encodeBegin(FacesContext context) throws IOException
+    {
+      start(context, this, "div").writeAttribute("class", "af_toolbar", null);
+      context.getResponseWriter().writeAttribute("style", "display:flex;align-items:center;gap:4px", null);
+    }
+
+    @Override
+    public void encodeChildren(FacesContext context) throws IOException
+    {
+      UnifiedComponentTag.encodeChildren(context, this);
+    }
+
+    @Override
+    public void encodeEnd(FacesContext context) throws IOException
+    {
+      context.getResponseWriter().endElement("div");
+    }
+  }
+}

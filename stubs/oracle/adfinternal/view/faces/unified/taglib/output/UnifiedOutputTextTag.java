@@ -1,0 +1,6 @@
+// Stand-in for the af:outputText tag: Trinidad's matching tag, plus what the page sets that it lacks.
+package oracle.adfinternal.view.faces.unified.taglib.output;
+
+public class UnifiedOutputTextTag extends org.apache.myfaces.trinidadinternal.taglib.core.output.CoreOutputTextTag
+{
+}
