@@ -5,7 +5,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -30,6 +29,7 @@ public class PageServer implements AutoCloseable
 
   public PageServer() throws Exception
   {
+    System.setProperty("worklist.tasks", "src/test/resources/tasks.properties");
     ServerConnector connector = new ServerConnector(server);
     connector.setHost("127.0.0.1");
     connector.setPort(0);
@@ -46,7 +46,9 @@ public class PageServer implements AutoCloseable
   /** GETs a path of this server and returns the body; a status other than 200 fails. */
   public String get(String path) throws Exception
   {
-    return read((HttpURLConnection) new URL(base + path).openConnection());
+    HttpURLConnection connection = (HttpURLConnection) new URL(base + path).openConnection();
+    cookie(connection);
+    return read(connection);
   }
 
   public byte[] getBytes(String path) throws Exception
@@ -59,27 +61,58 @@ public class PageServer implements AutoCloseable
     }
   }
 
-  /** Posts the form of page back with its hidden fields, the given fields, and source. */
+  /** Opens the page of a task. */
+  public String open(String taskId) throws Exception
+  {
+    return get(PAGE + "?bpmWorklistTaskId=" + taskId);
+  }
+
+  /**
+   * Posts the form of page back as multipart, like a browser: its hidden fields, the given fields
+   * (a name starting with @ is a file, its value the file's content) and source, the clicked control.
+   */
   public String post(String page, String source, String... fields) throws Exception
   {
     Map<String, String> form = hiddenFields(page);
     form.put("source", source);
     for (int i = 0; i < fields.length; i += 2)
       form.put(fields[i], fields[i + 1]);
-    StringBuilder body = new StringBuilder();
+    String boundary = "----form" + System.nanoTime();
+    ByteArrayOutputStream body = new ByteArrayOutputStream();
     for (Map.Entry<String, String> field : form.entrySet())
-      body.append(body.length() == 0 ? "" : "&").append(URLEncoder.encode(field.getKey(), "UTF-8"))
-          .append('=').append(URLEncoder.encode(field.getValue(), "UTF-8"));
+    {
+      String name = field.getKey();
+      String file = name.startsWith("@") ? "\"; filename=\"upload.txt\"\r\nContent-Type: text/plain" : "\"";
+      body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + name.replace("@", "") + file
+                  + "\r\n\r\n" + field.getValue() + "\r\n").getBytes(StandardCharsets.UTF_8));
+    }
+    body.write(("--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
     HttpURLConnection connection = (HttpURLConnection) new URL(base + action(page)).openConnection();
     connection.setRequestMethod("POST");
     connection.setDoOutput(true);
-    connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+    connection.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
     cookie(connection);
     try (OutputStream out = connection.getOutputStream())
     {
-      out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+      body.writeTo(out);
     }
     return read(connection);
+  }
+
+  /** The value that the option with this label of a list or radio group posts. */
+  static String option(String page, String label)
+  {
+    Matcher option = Pattern.compile("value=\"([^\"]*)\"[^>]*>(<label[^>]*>)?" + label + "<").matcher(page);
+    if (!option.find())
+      throw new AssertionError("no option " + label);
+    return option.group(1);
+  }
+
+  /** The page's text with scripts and tags taken out. */
+  static String text(String page)
+  {
+    return page.replaceAll("(?s)<script.*?</script>", "").replaceAll("<[^>]+>", " ").replaceAll("&nbsp;", " ")
+               .replaceAll("\\s+", " ");
   }
 
   static Map<String, String> hiddenFields(String page)
@@ -112,7 +145,6 @@ public class PageServer implements AutoCloseable
 
   private String read(HttpURLConnection connection) throws Exception
   {
-    cookie(connection);
     int status = connection.getResponseCode();
     String session = connection.getHeaderField("Set-Cookie");
     if (session != null)

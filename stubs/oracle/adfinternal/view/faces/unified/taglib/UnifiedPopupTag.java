@@ -12,6 +12,7 @@ import javax.faces.component.UIComponent;
 import javax.faces.component.UIPanel;
 import javax.faces.context.FacesContext;
 
+import org.apache.myfaces.trinidad.context.RequestContext;
 import org.apache.myfaces.trinidad.event.AttributeChangeEvent;
 
 public class UnifiedPopupTag extends UnifiedComponentTag
@@ -20,10 +21,13 @@ public class UnifiedPopupTag extends UnifiedComponentTag
 
   private MethodExpression attributeChangeListener;
 
-  /** Shows the popup with this id in the response to the current request. */
+  /** Shows the popup with this id in the response to the current request, partial or whole. */
   @SuppressWarnings("unchecked")
   public static void show(FacesContext context, String popupId)
   {
+    UIComponent popup = context.getViewRoot().findComponent(popupId);
+    if (popup != null)
+      RequestContext.getCurrentInstance().addPartialTarget(popup);
     Map<String, Object> request = context.getExternalContext().getRequestMap();
     Set<String> shown = (Set<String>) request.get(SHOWN);
     if (shown == null)
@@ -73,6 +77,9 @@ public class UnifiedPopupTag extends UnifiedComponentTag
       Set<?> asked = (Set<?>) context.getExternalContext().getRequestMap().get(SHOWN);
       shown = asked != null && asked.contains(getId());
       start(context, this, "div").writeAttribute("class", "af_popup", null);
+      if (shown)
+        context.getResponseWriter().writeAttribute("style", "position:fixed;top:10%;left:20%;z-index:10;"
+                                                   + "background:white;border:1px solid gray;padding:8px", null);
       MethodExpression listener = (MethodExpression) getAttributes().get("attributeChangeListener");
       if (shown && listener != null)
         listener.invoke(context.getELContext(),

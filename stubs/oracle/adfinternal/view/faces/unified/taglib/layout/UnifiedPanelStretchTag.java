@@ -29,6 +29,8 @@ public class UnifiedPanelStretchTag extends UnifiedComponentTag
     public void encodeBegin(FacesContext context) throws IOException
     {
       start(context, this, "div");
+      if (getAttributes().get("inlineStyle") == null)
+        context.getResponseWriter().writeAttribute("style", "min-width:30em", null);
     }
 
     @Override
