@@ -61,9 +61,10 @@ public class PageServer implements AutoCloseable
     }
   }
 
-  /** Opens the page of a task. */
+  /** Opens the page of a task in a new browser session. */
   public String open(String taskId) throws Exception
   {
+    cookie = null;
     return get(PAGE + "?bpmWorklistTaskId=" + taskId);
   }
 
