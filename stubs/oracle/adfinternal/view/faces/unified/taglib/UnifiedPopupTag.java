@@ -12,7 +12,6 @@ import javax.faces.component.UIComponent;
 import javax.faces.component.UIPanel;
 import javax.faces.context.FacesContext;
 
-import org.apache.myfaces.trinidad.context.RequestContext;
 import org.apache.myfaces.trinidad.event.AttributeChangeEvent;
 
 public class UnifiedPopupTag extends UnifiedComponentTag
@@ -21,13 +20,10 @@ public class UnifiedPopupTag extends UnifiedComponentTag
 
   private MethodExpression attributeChangeListener;
 
-  /** Shows the popup with this id in the response to the current request, partial or whole. */
+  /** Shows the popup with this id in the response to the current request. */
   @SuppressWarnings("unchecked")
   public static void show(FacesContext context, String popupId)
   {
-    UIComponent popup = context.getViewRoot().findComponent(popupId);
-    if (popup != null)
-      RequestContext.getCurrentInstance().addPartialTarget(popup);
     Map<String, Object> request = context.getExternalContext().getRequestMap();
     Set<String> shown = (Set<String>) request.get(SHOWN);
     if (shown == null)
