@@ -8,27 +8,11 @@ import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class CommentsAttachmentsTest
+public class CommentsAttachmentsTest extends ServedPageTest
 {
   private static final String NO_MESSAGES = "id=\"j_id__ctru2\" class=\"x73\" style=\"display:none;\"";
-
-  private static PageServer server;
-
-  @BeforeClass
-  public static void start() throws Exception
-  {
-    server = new PageServer();
-  }
-
-  @AfterClass
-  public static void stop() throws Exception
-  {
-    server.close();
-  }
 
   @Test
   public void addedCommentStandsInTheTable() throws Exception

@@ -4,26 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class TaskActionsTest
+public class TaskActionsTest extends ServedPageTest
 {
-  private static PageServer server;
-
-  @BeforeClass
-  public static void start() throws Exception
-  {
-    server = new PageServer();
-  }
-
-  @AfterClass
-  public static void stop() throws Exception
-  {
-    server.close();
-  }
-
   private static String click(String task, String source, String... fields) throws Exception
   {
     return PageServer.text(server.post(server.open(task), source, fields));

@@ -3,26 +3,10 @@ package worklist;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class TaskDataTest
+public class TaskDataTest extends ServedPageTest
 {
-  private static PageServer server;
-
-  @BeforeClass
-  public static void start() throws Exception
-  {
-    server = new PageServer();
-  }
-
-  @AfterClass
-  public static void stop() throws Exception
-  {
-    server.close();
-  }
-
   @Test
   public void pageShowsTheTaskOfTheTestData() throws Exception
   {

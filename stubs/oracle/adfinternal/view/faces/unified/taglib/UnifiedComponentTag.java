@@ -8,6 +8,7 @@ import java.util.Map;
 
 import javax.el.ValueExpression;
 import javax.faces.component.UIComponent;
+import javax.faces.component.UIPanel;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 import javax.faces.webapp.UIComponentELTag;
@@ -110,11 +111,33 @@ public abstract class UnifiedComponentTag extends UIComponentELTag
     return writer;
   }
 
-  /** Renders each rendered child in turn. */
-  protected static void encodeChildren(FacesContext context, UIComponent component) throws IOException
+  /** A div with the component's id, style and short description around its children. */
+  public static class Container extends UIPanel
   {
-    for (UIComponent child : component.getChildren())
-      child.encodeAll(context);
+    @Override
+    public boolean getRendersChildren()
+    {
+      return true;
+    }
+
+    @Override
+    public void encodeBegin(FacesContext context) throws IOException
+    {
+      start(context, this, "div");
+    }
+
+    @Override
+    public void encodeChildren(FacesContext context) throws IOException
+    {
+      for (UIComponent child : getChildren())
+        child.encodeAll(context);
+    }
+
+    @Override
+    public void encodeEnd(FacesContext context) throws IOException
+    {
+      context.getResponseWriter().endElement("div");
+    }
   }
 
   /** Renders the facet if there is one. */

@@ -9,7 +9,6 @@ import java.util.Set;
 
 import javax.el.MethodExpression;
 import javax.faces.component.UIComponent;
-import javax.faces.component.UIPanel;
 import javax.faces.context.FacesContext;
 
 import org.apache.myfaces.trinidad.event.AttributeChangeEvent;
@@ -57,22 +56,17 @@ public class UnifiedPopupTag extends UnifiedComponentTag
     attributeChangeListener = null;
   }
 
-  public static class Popup extends UIPanel
+  public static class Popup extends Container
   {
     private boolean shown;
-
-    @Override
-    public boolean getRendersChildren()
-    {
-      return true;
-    }
 
     @Override
     public void encodeBegin(FacesContext context) throws IOException
     {
       Set<?> asked = (Set<?>) context.getExternalContext().getRequestMap().get(SHOWN);
       shown = asked != null && asked.contains(getId());
-      start(context, this, "div").writeAttribute("class", "af_popup", null);
+      super.encodeBegin(context);
+      context.getResponseWriter().writeAttribute("class", "af_popup", null);
       if (shown)
         context.getResponseWriter().writeAttribute("style", "position:fixed;top:10%;left:20%;z-index:10;"
                                                    + "background:white;border:1px solid gray;padding:8px", null);
@@ -86,13 +80,7 @@ public class UnifiedPopupTag extends UnifiedComponentTag
     public void encodeChildren(FacesContext context) throws IOException
     {
       if (shown)
-        UnifiedComponentTag.encodeChildren(context, this);
-    }
-
-    @Override
-    public void encodeEnd(FacesContext context) throws IOException
-    {
-      context.getResponseWriter().endElement("div");
+        super.encodeChildren(context);
     }
 
     @Override

@@ -73,7 +73,8 @@ public class Bindings extends AbstractMap<String, Object> implements Serializabl
   public Object get(Object name)
   {
     // With no such task the page still resolves its bindings, over a blank task in no state.
-    final Task task = task() != null ? task() : new Task();
+    Task found = task();
+    final Task task = found != null ? found : new Task();
     final TaskService service = TaskService.get();
     switch ((String) name)
     {

@@ -4,7 +4,6 @@ package oracle.adfinternal.view.faces.unified.taglib.layout;
 import java.io.IOException;
 
 import javax.faces.component.UIComponent;
-import javax.faces.component.UIPanel;
 import javax.faces.context.FacesContext;
 
 import oracle.adfinternal.view.faces.unified.taglib.UnifiedComponentTag;
@@ -17,18 +16,12 @@ public class UnifiedPanelStretchTag extends UnifiedComponentTag
     return new Stretch();
   }
 
-  public static class Stretch extends UIPanel
+  public static class Stretch extends Container
   {
-    @Override
-    public boolean getRendersChildren()
-    {
-      return true;
-    }
-
     @Override
     public void encodeBegin(FacesContext context) throws IOException
     {
-      start(context, this, "div");
+      super.encodeBegin(context);
       if (getAttributes().get("inlineStyle") == null)
         context.getResponseWriter().writeAttribute("style", "min-width:30em", null);
     }
@@ -37,12 +30,6 @@ public class UnifiedPanelStretchTag extends UnifiedComponentTag
     public void encodeChildren(FacesContext context) throws IOException
     {
       encodeFacet(context, this, "center");
-    }
-
-    @Override
-    public void encodeEnd(FacesContext context) throws IOException
-    {
-      context.getResponseWriter().endElement("div");
     }
   }
 }

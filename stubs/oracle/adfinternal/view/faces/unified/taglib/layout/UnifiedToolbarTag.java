@@ -4,7 +4,6 @@ package oracle.adfinternal.view.faces.unified.taglib.layout;
 import java.io.IOException;
 
 import javax.faces.component.UIComponent;
-import javax.faces.component.UIPanel;
 import javax.faces.context.FacesContext;
 
 import oracle.adfinternal.view.faces.unified.taglib.UnifiedComponentTag;
@@ -17,31 +16,14 @@ public class UnifiedToolbarTag extends UnifiedComponentTag
     return new Toolbar();
   }
 
-  public static class Toolbar extends UIPanel
+  public static class Toolbar extends Container
   {
-    @Override
-    public boolean getRendersChildren()
-    {
-      return true;
-    }
-
     @Override
     public void encodeBegin(FacesContext context) throws IOException
     {
-      start(context, this, "div").writeAttribute("class", "af_toolbar", null);
+      super.encodeBegin(context);
+      context.getResponseWriter().writeAttribute("class", "af_toolbar", null);
       context.getResponseWriter().writeAttribute("style", "display:flex;align-items:center;gap:4px", null);
-    }
-
-    @Override
-    public void encodeChildren(FacesContext context) throws IOException
-    {
-      UnifiedComponentTag.encodeChildren(context, this);
-    }
-
-    @Override
-    public void encodeEnd(FacesContext context) throws IOException
-    {
-      context.getResponseWriter().endElement("div");
     }
   }
 }
