@@ -42,8 +42,7 @@ public class ActionAvailableBean
 
   public boolean getClaimAvailable()
   {
-    return task != null && Task.ASSIGNED.equals(task.state)
-      && (task.acquiredBy == null || task.acquiredBy.isEmpty());
+    return task != null && task.isClaimable();
   }
 
   public boolean getIsFyiTask()

@@ -107,7 +107,7 @@ public class Bindings extends AbstractMap<String, Object> implements Serializabl
         return new Collection(task.attachments, task.viewable, attachment, row -> attachment = (Task.Attachment) row);
       case "customActions": return Collections.unmodifiableList(task.customActions);
       case "Claim":
-        return new Operation(null, () -> Task.ASSIGNED.equals(task.state) && empty(task.acquiredBy), () -> {
+        return new Operation(null, task::isClaimable, () -> {
           task.acquiredBy = user();
           service.record(task, user(), "Claimed");
         });

@@ -34,8 +34,10 @@ public class ReadAttachmentBean
   public String getURL()
   {
     Task.Attachment row = (Task.Attachment) Bindings.evaluate("#{row}");
-    if (row == null || row.URL != null && !row.URL.isEmpty())
-      return row == null ? null : row.URL;
+    if (row == null)
+      return null;
+    if (row.URL != null && !row.URL.isEmpty())
+      return row.URL;
     FacesContext context = FacesContext.getCurrentInstance();
     return context.getExternalContext().getRequestContextPath() + "/taskAttachment?bpmWorklistTaskId="
       + Bindings.current().task().number + "&attachment=" + row.id;

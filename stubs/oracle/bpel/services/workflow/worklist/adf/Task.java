@@ -38,6 +38,12 @@ public class Task
     return ASSIGNED.equals(state) || SUSPENDED.equals(state);
   }
 
+  /** Assigned and not yet acquired by anyone. */
+  boolean isClaimable()
+  {
+    return ASSIGNED.equals(state) && (acquiredBy == null || acquiredBy.isEmpty());
+  }
+
   public static class Assignee
   {
     private final String id;

@@ -9,8 +9,11 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
@@ -93,10 +96,10 @@ public class TaskService
     }
   }
 
-  private static java.util.List<String> list(String value)
+  private static List<String> list(String value)
   {
-    return value == null || value.trim().isEmpty() ? java.util.Collections.<String>emptyList()
-                                                  : java.util.Arrays.asList(value.trim().split("\\s*,\\s*"));
+    return value == null || value.trim().isEmpty() ? Collections.<String>emptyList()
+                                                  : Arrays.asList(value.trim().split("\\s*,\\s*"));
   }
 
   static String now()
