@@ -60,8 +60,11 @@ public class TaskActionsTest extends ServedPageTest
   public void saveStoresAValidPriorityOnly() throws Exception
   {
     server.post(server.open("507"), "SaveButton", "j_id__ctru36", "2");
-    String rejected = server.post(server.open("507"), "SaveButton", "j_id__ctru36", "9");
-    assertTrue(rejected.contains("Priority must be a whole number from 1 to 5."));
+    String rejected = PageServer.text(server.post(server.open("507"), "SaveButton", "j_id__ctru36", "9"));
+    assertTrue(rejected, rejected.contains("Priority - Priority must be a whole number from 1 to 5."));
+    String empty = PageServer.text(server.post(server.open("507"), "SaveButton", "j_id__ctru36", ""));
+    assertTrue(empty, empty.contains("Priority - A value is required."));
+    assertFalse(rejected + empty, (rejected + empty).contains("ValueExpression["));
     String stored = server.open("507");
     assertTrue(stored.contains("name=\"j_id__ctru36\" class=\"x27\" size=\"3\" type=\"text\" value=\"2\""));
   }

@@ -19,6 +19,10 @@ public class TaskDataTest extends ServedPageTest
     assertTrue(page.contains("value=\"4\""));
     assertTrue(page.contains("src=\"/taskHistory?bpmWorklistTaskId=401\""));
     assertTrue(server.get("/taskHistory?bpmWorklistTaskId=401").contains("<td>alice</td><td>Audit started</td>"));
+    String hidden = PageServer.text(server.open("402"));
+    assertTrue(hidden, hidden.contains("Assignees bob [User]"));
+    assertTrue(hidden, hidden.indexOf("Access Denied.") != hidden.lastIndexOf("Access Denied."));
+    assertFalse(hidden, hidden.contains("Secret note"));
   }
 
   @Test

@@ -101,7 +101,7 @@ public class Bindings extends AbstractMap<String, Object> implements Serializabl
                              value -> { if (attachment != null) attachment.URL = (String) value; }, false);
       case "content":
         return new Attribute(() -> null, value -> upload(task, (UploadedFile) value), false);
-      case "assignees": return new Collection(task.assignees, task.viewable, null, null);
+      case "assignees": return new Collection(task.assignees, true, null, null);
       case "comments": return new Collection(task.comments, task.viewable, comment, row -> comment = (Task.Comment) row);
       case "attachment":
         return new Collection(task.attachments, task.viewable, attachment, row -> attachment = (Task.Attachment) row);
