@@ -161,11 +161,6 @@ public class Bindings extends AbstractMap<String, Object> implements Serializabl
     }
   }
 
-  private static boolean empty(String value)
-  {
-    return value == null || value.isEmpty();
-  }
-
   private void upload(Task task, UploadedFile file)
   {
     if (file == null || attachment == null)
@@ -179,7 +174,7 @@ public class Bindings extends AbstractMap<String, Object> implements Serializabl
       throw new IllegalStateException(e);
     }
     attachment.contentType = file.getContentType();
-    if (empty(attachment.name))
+    if (Task.empty(attachment.name))
       attachment.name = file.getFilename();
   }
 

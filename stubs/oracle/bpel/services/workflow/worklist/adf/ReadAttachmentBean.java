@@ -36,7 +36,7 @@ public class ReadAttachmentBean
     Task.Attachment row = (Task.Attachment) Bindings.evaluate("#{row}");
     if (row == null)
       return null;
-    if (row.URL != null && !row.URL.isEmpty())
+    if (!Task.empty(row.URL))
       return row.URL;
     FacesContext context = FacesContext.getCurrentInstance();
     return context.getExternalContext().getRequestContextPath() + "/taskAttachment?bpmWorklistTaskId="

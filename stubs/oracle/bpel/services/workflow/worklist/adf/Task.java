@@ -41,7 +41,12 @@ public class Task
   /** Assigned and not yet acquired by anyone. */
   boolean isClaimable()
   {
-    return ASSIGNED.equals(state) && (acquiredBy == null || acquiredBy.isEmpty());
+    return ASSIGNED.equals(state) && empty(acquiredBy);
+  }
+
+  static boolean empty(String value)
+  {
+    return value == null || value.isEmpty();
   }
 
   public static class Assignee
