@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
@@ -77,23 +78,23 @@ public class TaskService
       }
       // Comments, attachments and history entries are numbered from 1: by|date|text,
       // by|date|name|URL and date|by|action.
-      for (int i = 1; data.getProperty(prefix + "comment." + i) != null; i++)
-      {
-        String[] c = data.getProperty(prefix + "comment." + i).split("\\|", 3);
+      for (String[] c : numbered(data, prefix + "comment.", 3))
         task.comments.add(new Task.Comment(c[2], c[0], c[1]));
-      }
-      for (int i = 1; data.getProperty(prefix + "attachment." + i) != null; i++)
-      {
-        String[] a = data.getProperty(prefix + "attachment." + i).split("\\|", 4);
+      for (String[] a : numbered(data, prefix + "attachment.", 4))
         task.attachments.add(new Task.Attachment(++attachmentIds, a[2], a[3], a[0], a[1]));
-      }
-      for (int i = 1; data.getProperty(prefix + "history." + i) != null; i++)
-      {
-        String[] h = data.getProperty(prefix + "history." + i).split("\\|", 3);
+      for (String[] h : numbered(data, prefix + "history.", 3))
         task.history.add(new Task.HistoryEntry(h[0], h[1], h[2]));
-      }
       tasks.put(number, task);
     }
+  }
+
+  /** The entries key1, key2, ... up to the first missing one, each split at | into its fields. */
+  private static List<String[]> numbered(Properties data, String key, int fields)
+  {
+    List<String[]> entries = new ArrayList<String[]>();
+    for (int i = 1; data.getProperty(key + i) != null; i++)
+      entries.add(data.getProperty(key + i).split("\\|", fields));
+    return entries;
   }
 
   private static List<String> list(String value)
