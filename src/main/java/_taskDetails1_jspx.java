@@ -121,7 +121,7 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
 "\tfunction closeBrowser()\n"+
 "\t{\n"+
 "\t\t//window.close();\n"+
-"               if(this.parent) {\n"+
+"               if(this.parent != this) {\n"+
 "                  var loc = this.parent.location+'&bpmWorklistTaskId=test'; \n"+
 "                  this.parent.location = loc;\n"+
 "                }\n"+
@@ -144,7 +144,7 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
 "                  window.opener.location = loc;\n"+
 "                  if(close == true) self.close();\n"+
 "                }   \n"+
-"                if(this.parent) {\n"+
+"                if(this.parent != this) {\n"+
 "                  var loc = this.parent.location+\"&bpmWorklistTaskId=test\";\n"+
 "                  this.parent.location = loc;\n"+
 "                }\n"+
@@ -172,7 +172,7 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
 "\t}\n"+
 "        function closeHistory()\n"+
 "        {\n"+
-"          if(historyWin.closed == false)\n"+
+"          if(window.historyWin && historyWin.closed == false)\n"+
 "            historyWin.close();\n"+
 "        }\n"+
 "        window.onunload = closeHistory;\n"+
@@ -2650,7 +2650,7 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
     _ctru29_tag.setPageContext(pageContext);
     _ctru29_tag.setParent(_ctru2_tag);
     ((JspIdConsumer)_ctru29_tag).setJspId("_ctru29");
-    _ctru29_tag.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("overflow:auto margin-top:24px; margin-left: 5px; margin-right: 2px; margin-bottom: 40px;width:95%;",Object.class,pageContext,null));
+    _ctru29_tag.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("overflow:auto; margin-top:24px; margin-left: 5px; margin-right: 2px; margin-bottom: 40px;width:95%;",Object.class,pageContext,null));
     // With 4 rows and at most 3 columns, the eleven children rendered below fill the columns 4 + 4
     // + 3.
     _ctru29_tag.setMaxColumns(OracleUnifiedELRuntime.createValueExpression("3",int.class,pageContext,null));
@@ -3351,7 +3351,7 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
     _unifiedoutputtexttag4instance.setParent(_unifiedpanellabelandmessagetag4instance);
     // Statically register the jspId
     ((JspIdConsumer)_unifiedoutputtexttag4instance).setJspId("_ctru52");
-    _unifiedoutputtexttag4instance.setValue(OracleUnifiedELRuntime.createValueExpression("",Object.class,pageContext,null));
+    _unifiedoutputtexttag4instance.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.dueDate.inputValue}",Object.class,pageContext,null));
     
     _unifiedoutputtexttag4instance.doStartTag();
     if (_unifiedoutputtexttag4instance.doEndTag() == Tag.SKIP_PAGE) {

@@ -13,7 +13,7 @@ public class TaskDataTest extends ServedPageTest
     String page = server.open("401");
     String text = PageServer.text(page);
     for (String shown : new String[] { "Data task", "Task number 401", "State Assigned", "Creator alice",
-                                       "Assignees bob [User] Auditors [Group]", "Acquired by bob",
+                                       "Assignees bob [User] Auditors [Group]", "Acquired by bob Due date 2026-12-15 12:00",
                                        "Numbers look fine. alice 2026-12-01 10:05", "Audit report" })
       assertTrue(shown + " missing from " + text, text.contains(shown));
     assertTrue(page.contains("value=\"4\""));

@@ -86,6 +86,7 @@ public class Bindings extends AbstractMap<String, Object> implements Serializabl
       case "createdDate": return new Attribute(() -> task.createdDate);
       case "updatedDate": return new Attribute(() -> task.updatedDate);
       case "expirationDate": return new Attribute(() -> task.expirationDate);
+      case "dueDate": return new Attribute(() -> task.dueDate);
       case "acquiredBy": return new Attribute(() -> task.acquiredBy);
       case "priority":
         return new Attribute(() -> priority != null ? priority : task.priority,

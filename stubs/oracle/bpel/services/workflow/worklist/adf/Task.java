@@ -23,6 +23,7 @@ public class Task
   String createdDate;
   String updatedDate;
   String expirationDate;
+  String dueDate;
   String acquiredBy;
   boolean fyi;
   boolean viewable = true;

@@ -62,6 +62,7 @@ public class TaskService
       task.createdDate = data.getProperty(prefix + "createdDate");
       task.updatedDate = data.getProperty(prefix + "updatedDate", task.createdDate);
       task.expirationDate = data.getProperty(prefix + "expirationDate");
+      task.dueDate = data.getProperty(prefix + "dueDate");
       task.acquiredBy = data.getProperty(prefix + "acquiredBy");
       task.fyi = Boolean.parseBoolean(data.getProperty(prefix + "fyi"));
       task.viewable = Boolean.parseBoolean(data.getProperty(prefix + "viewable", "true"));
