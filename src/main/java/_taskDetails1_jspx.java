@@ -238,13 +238,13 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
         ViewTag _ctru0 = (ViewTag) OracleJspRuntime.getTagHandler(pageContext, ViewTag.class, "compiletime");
         UnifiedDocumentTag _ctru1 = (UnifiedDocumentTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedDocumentTag.class, "compiletime");
-        UnifiedMessagesTag _ctru2 = (UnifiedMessagesTag) (Object) OracleJspRuntime.getTagHandler(pageContext,
+        UnifiedMessagesTag _ctru2 = (UnifiedMessagesTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedMessagesTag.class, "compiletime");
         VerbatimTag _ctru3 = (VerbatimTag) OracleJspRuntime.getTagHandler(pageContext, VerbatimTag.class,
                 "compiletime");
         // The bundle it loads is visible only to tags that come after it in page order. Tags
         // placed ahead of it cannot see the bundle variable.
-        LoadBundleTag _ctru4 = (LoadBundleTag) (Object) OracleJspRuntime.getTagHandler(pageContext,
+        LoadBundleTag _ctru4 = (LoadBundleTag) OracleJspRuntime.getTagHandler(pageContext,
                 LoadBundleTag.class, "compiletime");
         UnifiedFormTag _ctru5 = (UnifiedFormTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedFormTag.class, "compiletime");
@@ -262,7 +262,7 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
         // This single AttributeTag instance is passed seven times: after _ctru10, _ctru12, _ctru13
         // and _ctru14, twice after _ctru23 and once after _ctru24. The same object serves every
         // one of those uses, so it cannot keep per-use state between them.
-        AttributeTag _ctru11 = (AttributeTag) (Object) OracleJspRuntime.getTagHandler(pageContext,
+        AttributeTag _ctru11 = (AttributeTag) OracleJspRuntime.getTagHandler(pageContext,
                 AttributeTag.class, "compiletime");
         UnifiedCommandButtonTag _ctru12 = (UnifiedCommandButtonTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedCommandButtonTag.class, "compiletime");
@@ -279,13 +279,13 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
         // This FacetTag instance is passed four times, after _ctru17, _ctru27, _ctru63 and
         // _ctru81. It is a separate instance from _ctru8, so the two can be changed independently.
         FacetTag _ctru18 = (FacetTag) OracleJspRuntime.getTagHandler(pageContext, FacetTag.class, "compiletime");
-        UnifiedInlineFrameTag _ctru19 = (UnifiedInlineFrameTag) (Object) OracleJspRuntime.getTagHandler(pageContext,
+        UnifiedInlineFrameTag _ctru19 = (UnifiedInlineFrameTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedInlineFrameTag.class, "compiletime");
         UnifiedSelectOneChoiceTag _ctru20 = (UnifiedSelectOneChoiceTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedSelectOneChoiceTag.class, "compiletime");
         ForEachTag _ctru21 = (ForEachTag) OracleJspRuntime.getTagHandler(pageContext, ForEachTag.class,
                 "compiletime");
-        UnifiedSelectItemTag _ctru22 = (UnifiedSelectItemTag) (Object) OracleJspRuntime.getTagHandler(pageContext,
+        UnifiedSelectItemTag _ctru22 = (UnifiedSelectItemTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedSelectItemTag.class, "compiletime");
         UnifiedCommandButtonTag _ctru23 = (UnifiedCommandButtonTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedCommandButtonTag.class, "compiletime");
@@ -297,69 +297,69 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
                 UnifiedPanelWindowTag.class, "compiletime");
         UnifiedPanelStretchTag _ctru27 = (UnifiedPanelStretchTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedPanelStretchTag.class, "compiletime");
-        UnifiedInlineFrameTag _ctru28 = (UnifiedInlineFrameTag) (Object) OracleJspRuntime.getTagHandler(pageContext,
+        UnifiedInlineFrameTag _ctru28 = (UnifiedInlineFrameTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedInlineFrameTag.class, "compiletime");
         UnifiedPanelFormLayoutTag _ctru29 = (UnifiedPanelFormLayoutTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedPanelFormLayoutTag.class, "compiletime");
         UnifiedPanelLabelAndMessageTag _ctru30 = (UnifiedPanelLabelAndMessageTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedPanelLabelAndMessageTag.class, "compiletime");
-        UnifiedOutputTextTag _ctru31 = (UnifiedOutputTextTag) (Object) OracleJspRuntime.getTagHandler(pageContext,
+        UnifiedOutputTextTag _ctru31 = (UnifiedOutputTextTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedOutputTextTag.class, "compiletime");
         UnifiedPanelLabelAndMessageTag _ctru32 = (UnifiedPanelLabelAndMessageTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedPanelLabelAndMessageTag.class, "compiletime");
-        UnifiedOutputTextTag _ctru33 = (UnifiedOutputTextTag) (Object) OracleJspRuntime.getTagHandler(pageContext,
+        UnifiedOutputTextTag _ctru33 = (UnifiedOutputTextTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedOutputTextTag.class, "compiletime");
         UnifiedPanelLabelAndMessageTag _ctru34 = (UnifiedPanelLabelAndMessageTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedPanelLabelAndMessageTag.class, "compiletime");
-        UnifiedOutputTextTag _ctru35 = (UnifiedOutputTextTag) (Object) OracleJspRuntime.getTagHandler(pageContext,
+        UnifiedOutputTextTag _ctru35 = (UnifiedOutputTextTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedOutputTextTag.class, "compiletime");
-        UnifiedInputTextTag _ctru36 = (UnifiedInputTextTag) (Object) OracleJspRuntime.getTagHandler(pageContext,
+        UnifiedInputTextTag _ctru36 = (UnifiedInputTextTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedInputTextTag.class, "compiletime");
         UnifiedPanelLabelAndMessageTag _ctru37 = (UnifiedPanelLabelAndMessageTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedPanelLabelAndMessageTag.class, "compiletime");
-        UnifiedOutputTextTag _ctru38 = (UnifiedOutputTextTag) (Object) OracleJspRuntime.getTagHandler(pageContext,
+        UnifiedOutputTextTag _ctru38 = (UnifiedOutputTextTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedOutputTextTag.class, "compiletime");
         UnifiedPanelLabelAndMessageTag _ctru39 = (UnifiedPanelLabelAndMessageTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedPanelLabelAndMessageTag.class, "compiletime");
-        UnifiedOutputTextTag _ctru40 = (UnifiedOutputTextTag) (Object) OracleJspRuntime.getTagHandler(pageContext,
+        UnifiedOutputTextTag _ctru40 = (UnifiedOutputTextTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedOutputTextTag.class, "compiletime");
         UnifiedPanelLabelAndMessageTag _ctru41 = (UnifiedPanelLabelAndMessageTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedPanelLabelAndMessageTag.class, "compiletime");
-        UnifiedOutputTextTag _ctru42 = (UnifiedOutputTextTag) (Object) OracleJspRuntime.getTagHandler(pageContext,
+        UnifiedOutputTextTag _ctru42 = (UnifiedOutputTextTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedOutputTextTag.class, "compiletime");
         UnifiedPanelLabelAndMessageTag _ctru43 = (UnifiedPanelLabelAndMessageTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedPanelLabelAndMessageTag.class, "compiletime");
-        UnifiedOutputTextTag _ctru44 = (UnifiedOutputTextTag) (Object) OracleJspRuntime.getTagHandler(pageContext,
+        UnifiedOutputTextTag _ctru44 = (UnifiedOutputTextTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedOutputTextTag.class, "compiletime");
         UnifiedPanelLabelAndMessageTag _ctru45 = (UnifiedPanelLabelAndMessageTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedPanelLabelAndMessageTag.class, "compiletime");
         UIXIteratorTag _ctru46 = (UIXIteratorTag) OracleJspRuntime.getTagHandler(pageContext,
                 UIXIteratorTag.class, "compiletime");
-        UnifiedOutputTextTag _ctru47 = (UnifiedOutputTextTag) (Object) OracleJspRuntime.getTagHandler(pageContext,
+        UnifiedOutputTextTag _ctru47 = (UnifiedOutputTextTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedOutputTextTag.class, "compiletime");
-        UnifiedSpacerTag _ctru48 = (UnifiedSpacerTag) (Object) OracleJspRuntime.getTagHandler(pageContext,
+        UnifiedSpacerTag _ctru48 = (UnifiedSpacerTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedSpacerTag.class, "compiletime");
         UnifiedPanelLabelAndMessageTag _ctru49 = (UnifiedPanelLabelAndMessageTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedPanelLabelAndMessageTag.class, "compiletime");
-        UnifiedOutputTextTag _ctru50 = (UnifiedOutputTextTag) (Object) OracleJspRuntime.getTagHandler(pageContext,
+        UnifiedOutputTextTag _ctru50 = (UnifiedOutputTextTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedOutputTextTag.class, "compiletime");
         UnifiedPanelLabelAndMessageTag _ctru51 = (UnifiedPanelLabelAndMessageTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedPanelLabelAndMessageTag.class, "compiletime");
-        UnifiedOutputTextTag _ctru52 = (UnifiedOutputTextTag) (Object) OracleJspRuntime.getTagHandler(pageContext,
+        UnifiedOutputTextTag _ctru52 = (UnifiedOutputTextTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedOutputTextTag.class, "compiletime");
         UnifiedShowDetailHeaderTag _ctru53 = (UnifiedShowDetailHeaderTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedShowDetailHeaderTag.class, "compiletime");
         UnifiedPanelGroupLayoutTag _ctru54 = (UnifiedPanelGroupLayoutTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedPanelGroupLayoutTag.class, "compiletime");
-        UnifiedOutputTextTag _ctru55 = (UnifiedOutputTextTag) (Object) OracleJspRuntime.getTagHandler(pageContext,
+        UnifiedOutputTextTag _ctru55 = (UnifiedOutputTextTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedOutputTextTag.class, "compiletime");
         UnifiedShowDetailHeaderTag _ctru56 = (UnifiedShowDetailHeaderTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedShowDetailHeaderTag.class, "compiletime");
         UnifiedPanelGroupLayoutTag _ctru57 = (UnifiedPanelGroupLayoutTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedPanelGroupLayoutTag.class, "compiletime");
-        UnifiedInlineFrameTag _ctru58 = (UnifiedInlineFrameTag) (Object) OracleJspRuntime.getTagHandler(pageContext,
+        UnifiedInlineFrameTag _ctru58 = (UnifiedInlineFrameTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedInlineFrameTag.class, "compiletime");
-        UnifiedSpacerTag _ctru59 = (UnifiedSpacerTag) (Object) OracleJspRuntime.getTagHandler(pageContext,
+        UnifiedSpacerTag _ctru59 = (UnifiedSpacerTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedSpacerTag.class, "compiletime");
         UnifiedShowDetailHeaderTag _ctru60 = (UnifiedShowDetailHeaderTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedShowDetailHeaderTag.class, "compiletime");
@@ -371,7 +371,7 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
                 UnifiedPanelHeaderTag.class, "compiletime");
         UnifiedToolbarTag _ctru64 = (UnifiedToolbarTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedToolbarTag.class, "compiletime");
-        UnifiedCommandImageLinkTag _ctru65 = (UnifiedCommandImageLinkTag) (Object) OracleJspRuntime.getTagHandler(pageContext,
+        UnifiedCommandImageLinkTag _ctru65 = (UnifiedCommandImageLinkTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedCommandImageLinkTag.class, "compiletime");
         UnifiedTableTag _ctru66 = (UnifiedTableTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedTableTag.class, "compiletime");
@@ -379,13 +379,13 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
                 UnifiedColumnTag.class, "compiletime");
         UnifiedPanelGroupLayoutTag _ctru68 = (UnifiedPanelGroupLayoutTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedPanelGroupLayoutTag.class, "compiletime");
-        UnifiedOutputTextTag _ctru69 = (UnifiedOutputTextTag) (Object) OracleJspRuntime.getTagHandler(pageContext,
+        UnifiedOutputTextTag _ctru69 = (UnifiedOutputTextTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedOutputTextTag.class, "compiletime");
-        UnifiedSpacerTag _ctru70 = (UnifiedSpacerTag) (Object) OracleJspRuntime.getTagHandler(pageContext,
+        UnifiedSpacerTag _ctru70 = (UnifiedSpacerTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedSpacerTag.class, "compiletime");
-        UnifiedOutputTextTag _ctru71 = (UnifiedOutputTextTag) (Object) OracleJspRuntime.getTagHandler(pageContext,
+        UnifiedOutputTextTag _ctru71 = (UnifiedOutputTextTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedOutputTextTag.class, "compiletime");
-        UnifiedOutputTextTag _ctru72 = (UnifiedOutputTextTag) (Object) OracleJspRuntime.getTagHandler(pageContext,
+        UnifiedOutputTextTag _ctru72 = (UnifiedOutputTextTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedOutputTextTag.class, "compiletime");
         UnifiedPopupTag _ctru73 = (UnifiedPopupTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedPopupTag.class, "compiletime");
@@ -399,7 +399,7 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
                 UnifiedCommandButtonTag.class, "compiletime");
         UnifiedPanelGroupLayoutTag _ctru78 = (UnifiedPanelGroupLayoutTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedPanelGroupLayoutTag.class, "compiletime");
-        UnifiedInputTextTag _ctru79 = (UnifiedInputTextTag) (Object) OracleJspRuntime.getTagHandler(pageContext,
+        UnifiedInputTextTag _ctru79 = (UnifiedInputTextTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedInputTextTag.class, "compiletime");
         UnifiedPanelStretchTag _ctru80 = (UnifiedPanelStretchTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedPanelStretchTag.class, "compiletime");
@@ -407,9 +407,9 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
                 UnifiedPanelHeaderTag.class, "compiletime");
         UnifiedToolbarTag _ctru82 = (UnifiedToolbarTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedToolbarTag.class, "compiletime");
-        UnifiedCommandImageLinkTag _ctru83 = (UnifiedCommandImageLinkTag) (Object) OracleJspRuntime.getTagHandler(pageContext,
+        UnifiedCommandImageLinkTag _ctru83 = (UnifiedCommandImageLinkTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedCommandImageLinkTag.class, "compiletime");
-        UnifiedCommandImageLinkTag _ctru84 = (UnifiedCommandImageLinkTag) (Object) OracleJspRuntime.getTagHandler(pageContext,
+        UnifiedCommandImageLinkTag _ctru84 = (UnifiedCommandImageLinkTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedCommandImageLinkTag.class, "compiletime");
         UnifiedTableTag _ctru85 = (UnifiedTableTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedTableTag.class, "compiletime");
@@ -417,7 +417,7 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
                 UnifiedColumnTag.class, "compiletime");
         UnifiedPanelGroupLayoutTag _ctru87 = (UnifiedPanelGroupLayoutTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedPanelGroupLayoutTag.class, "compiletime");
-        UnifiedGoLinkTag _ctru88 = (UnifiedGoLinkTag) (Object) OracleJspRuntime.getTagHandler(pageContext,
+        UnifiedGoLinkTag _ctru88 = (UnifiedGoLinkTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedGoLinkTag.class, "compiletime");
         UnifiedPopupTag _ctru89 = (UnifiedPopupTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedPopupTag.class, "compiletime");
@@ -435,39 +435,39 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
                 UnifiedPanelGroupLayoutTag.class, "compiletime");
         UnifiedSelectOneRadioTag _ctru96 = (UnifiedSelectOneRadioTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedSelectOneRadioTag.class, "compiletime");
-        UnifiedSelectItemTag _ctru97 = (UnifiedSelectItemTag) (Object) OracleJspRuntime.getTagHandler(pageContext,
+        UnifiedSelectItemTag _ctru97 = (UnifiedSelectItemTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedSelectItemTag.class, "compiletime");
-        UnifiedSelectItemTag _ctru98 = (UnifiedSelectItemTag) (Object) OracleJspRuntime.getTagHandler(pageContext,
+        UnifiedSelectItemTag _ctru98 = (UnifiedSelectItemTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedSelectItemTag.class, "compiletime");
         UnifiedPanelGroupLayoutTag _ctru99 = (UnifiedPanelGroupLayoutTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedPanelGroupLayoutTag.class, "compiletime");
         UnifiedPanelGroupLayoutTag _ctru100 = (UnifiedPanelGroupLayoutTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedPanelGroupLayoutTag.class, "compiletime");
-        UnifiedSpacerTag _ctru101 = (UnifiedSpacerTag) (Object) OracleJspRuntime.getTagHandler(pageContext,
+        UnifiedSpacerTag _ctru101 = (UnifiedSpacerTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedSpacerTag.class, "compiletime");
-        UnifiedInputTextTag _ctru102 = (UnifiedInputTextTag) (Object) OracleJspRuntime.getTagHandler(pageContext,
+        UnifiedInputTextTag _ctru102 = (UnifiedInputTextTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedInputTextTag.class, "compiletime");
-        UnifiedSpacerTag _ctru103 = (UnifiedSpacerTag) (Object) OracleJspRuntime.getTagHandler(pageContext,
+        UnifiedSpacerTag _ctru103 = (UnifiedSpacerTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedSpacerTag.class, "compiletime");
-        UnifiedInputTextTag _ctru104 = (UnifiedInputTextTag) (Object) OracleJspRuntime.getTagHandler(pageContext,
+        UnifiedInputTextTag _ctru104 = (UnifiedInputTextTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedInputTextTag.class, "compiletime");
         UnifiedCommandButtonTag _ctru105 = (UnifiedCommandButtonTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedCommandButtonTag.class, "compiletime");
-        UnifiedSpacerTag _ctru106 = (UnifiedSpacerTag) (Object) OracleJspRuntime.getTagHandler(pageContext,
+        UnifiedSpacerTag _ctru106 = (UnifiedSpacerTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedSpacerTag.class, "compiletime");
-        UnifiedOutputLabelTag _ctru107 = (UnifiedOutputLabelTag) (Object) OracleJspRuntime.getTagHandler(pageContext,
+        UnifiedOutputLabelTag _ctru107 = (UnifiedOutputLabelTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedOutputLabelTag.class, "compiletime");
-        UnifiedSpacerTag _ctru108 = (UnifiedSpacerTag) (Object) OracleJspRuntime.getTagHandler(pageContext,
+        UnifiedSpacerTag _ctru108 = (UnifiedSpacerTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedSpacerTag.class, "compiletime");
         UnifiedPanelGroupLayoutTag _ctru109 = (UnifiedPanelGroupLayoutTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedPanelGroupLayoutTag.class, "compiletime");
-        UnifiedOutputTextTag _ctru110 = (UnifiedOutputTextTag) (Object) OracleJspRuntime.getTagHandler(pageContext,
+        UnifiedOutputTextTag _ctru110 = (UnifiedOutputTextTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedOutputTextTag.class, "compiletime");
-        UnifiedSpacerTag _ctru111 = (UnifiedSpacerTag) (Object) OracleJspRuntime.getTagHandler(pageContext,
+        UnifiedSpacerTag _ctru111 = (UnifiedSpacerTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedSpacerTag.class, "compiletime");
-        UnifiedInputFileTag _ctru112 = (UnifiedInputFileTag) (Object) OracleJspRuntime.getTagHandler(pageContext,
+        UnifiedInputFileTag _ctru112 = (UnifiedInputFileTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedInputFileTag.class, "compiletime");
-        UnifiedSpacerTag _ctru113 = (UnifiedSpacerTag) (Object) OracleJspRuntime.getTagHandler(pageContext,
+        UnifiedSpacerTag _ctru113 = (UnifiedSpacerTag) OracleJspRuntime.getTagHandler(pageContext,
                 UnifiedSpacerTag.class, "compiletime");
         // With this line all 115 handlers exist before any rendering starts. The helper call below
         // then takes 130 arguments: the page context, the slot array and 128 handler uses. The
