@@ -3622,7 +3622,7 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
           return true;
         }
       } 
-      while (_unifiedpanelgrouplayouttag31instance.doAfterBody() == 2);
+      while (_unifiedpanelgrouplayouttag31instance.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       
       out = OracleJspRuntime.popBodyIfNeeded(pageContext,out);
     }
@@ -4226,9 +4226,9 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
               if (_ctru63_helper_75(centerFacet, pageContext, classicTags, commentsHeader, toolbarFacet, toolbar, addImageLink, commentsTable, commentsColumn, commentsLayout, commentText, commentSpacer, updatedByText, updatedDateText)) {
                 return true;
               }
-            } while (centerFacet.doAfterBody() == 2);
+            } while (centerFacet.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           }
-          if (centerFacet.doEndTag() == 5) {
+          if (centerFacet.doEndTag() == Tag.SKIP_PAGE) {
             return true;
           }
         }
@@ -4269,11 +4269,11 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
               if (_ctru66_helper_77(commentsHeader, pageContext, classicTags, commentsTable, commentsColumn, commentsLayout, commentText, commentSpacer, updatedByText, updatedDateText)) {
                 return true;
               }
-            } while (commentsHeader.doAfterBody() == 2);
+            } while (commentsHeader.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           
             out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
           }
-          if (commentsHeader.doEndTag() == 5) {
+          if (commentsHeader.doEndTag() == Tag.SKIP_PAGE) {
             return true;
           }
         }
@@ -4300,9 +4300,9 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
               if (_ctru64_helper_78(toolbarFacet, pageContext, classicTags, toolbar, addImageLink)) {
                 return true;
               }
-            } while (toolbarFacet.doAfterBody() == 2);
+            } while (toolbarFacet.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           }
-          if (toolbarFacet.doEndTag() == 5) {
+          if (toolbarFacet.doEndTag() == Tag.SKIP_PAGE) {
             return true;
           }
         }
@@ -4621,13 +4621,13 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
               if (_ctru74_helper_86(popupTag, pageContext, classicTags, dialogTag, buttonBarFacet, buttonBarLayout, addButton, cancelButton, commentBoxLayout, commentBox)) {
                 return true;
               }
-            } while (popupTag.doAfterBody() == 2);
+            } while (popupTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           
             out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
           }
           // A return of 5 is Tag.SKIP_PAGE. Returning true makes every enclosing helper stop
           // rendering.
-          if (popupTag.doEndTag() == 5) {
+          if (popupTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
           }
         }
@@ -4673,11 +4673,11 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
               if (_ctru78_helper_88(dialogTag, pageContext, classicTags, commentBoxLayout, commentBox)) {
                 return true;
               }
-            } while (dialogTag.doAfterBody() == 2);
+            } while (dialogTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           
             out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
           }
-          if (dialogTag.doEndTag() == 5) {
+          if (dialogTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
           }
         }
@@ -4709,9 +4709,9 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
               if (_ctru75_helper_89(buttonBarFacet, pageContext, classicTags, buttonBarLayout, addButton, cancelButton)) {
                 return true;
               }
-            } while (buttonBarFacet.doAfterBody() == 2);
+            } while (buttonBarFacet.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           }
-          if (buttonBarFacet.doEndTag() == 5) {
+          if (buttonBarFacet.doEndTag() == Tag.SKIP_PAGE) {
             return true;
           }
         }
@@ -4743,11 +4743,11 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
               if (_ctru77_helper_91(buttonBarLayout, pageContext, classicTags, cancelButton)) {
                 return true;
               }
-            } while (buttonBarLayout.doAfterBody() == 2);
+            } while (buttonBarLayout.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           
             out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
           }
-          if (buttonBarLayout.doEndTag() == 5) {
+          if (buttonBarLayout.doEndTag() == Tag.SKIP_PAGE) {
             return true;
           }
         }
@@ -4768,7 +4768,7 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
           ((JspIdConsumer)((JspTag)addButton)).setJspId("_ctru76");
           addButton.setText(OracleUnifiedELRuntime.createValueExpression("#{resources.ADD}", Object.class, pageContext, null));
           addButton.doStartTag();
-          if (addButton.doEndTag() == 5) {
+          if (addButton.doEndTag() == Tag.SKIP_PAGE) {
             return true;
           }
         }
@@ -4791,7 +4791,7 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
           cancelButton.setActionListener(OracleUnifiedELRuntime.createMethodExpression("#{bindings.Delete.execute}", void.class, new Class[] {ActionEvent.class}, pageContext, null));
           cancelButton.setText(OracleUnifiedELRuntime.createValueExpression("#{resources.CANCEL}", Object.class, pageContext, null));
           cancelButton.doStartTag();
-          if (cancelButton.doEndTag() == 5) {
+          if (cancelButton.doEndTag() == Tag.SKIP_PAGE) {
             return true;
           }
         }
@@ -4818,11 +4818,11 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
               if (_ctru79_helper_92(commentBoxLayout, pageContext, classicTags, commentBox)) {
                 return true;
               }
-            } while (commentBoxLayout.doAfterBody() == 2);
+            } while (commentBoxLayout.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           
             out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
           }
-          if (commentBoxLayout.doEndTag() == 5) {
+          if (commentBoxLayout.doEndTag() == Tag.SKIP_PAGE) {
             return true;
           }
         }
@@ -4850,7 +4850,7 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
           commentBox.setColumns(OracleUnifiedELRuntime.createValueExpression("80", int.class, pageContext, null));
           commentBox.setRows(OracleUnifiedELRuntime.createValueExpression("3", int.class, pageContext, null));
           commentBox.doStartTag();
-          if (commentBox.doEndTag() == 5) {
+          if (commentBox.doEndTag() == Tag.SKIP_PAGE) {
             return true;
           }
         }
@@ -4897,11 +4897,11 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
               if (_ctru8_helper_93(attachmentsStretch, pageContext, classicTags, centerFacet, attachmentsHeader, toolbarFacet, toolbar, firstImageLink, secondImageLink, attachmentsTable, attachmentsColumn, attachmentsLayout, goLink)) {
                 return true;
               }
-            } while (attachmentsStretch.doAfterBody() == 2);
+            } while (attachmentsStretch.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           
             out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
           }
-          if (attachmentsStretch.doEndTag() == 5) {
+          if (attachmentsStretch.doEndTag() == Tag.SKIP_PAGE) {
             return true;
           }
         }
@@ -4938,9 +4938,9 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
               if (_ctru81_helper_94(centerFacet, pageContext, classicTags, attachmentsHeader, toolbarFacet, toolbar, firstImageLink, secondImageLink, attachmentsTable, attachmentsColumn, attachmentsLayout, goLink)) {
                 return true;
               }
-            } while (centerFacet.doAfterBody() == 2);
+            } while (centerFacet.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           }
-          if (centerFacet.doEndTag() == 5) {
+          if (centerFacet.doEndTag() == Tag.SKIP_PAGE) {
             return true;
           }
         }
@@ -4983,11 +4983,11 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
               if (_ctru85_helper_96(attachmentsHeader, pageContext, classicTags, attachmentsTable, attachmentsColumn, attachmentsLayout, goLink)) {
                 return true;
               }
-            } while (attachmentsHeader.doAfterBody() == 2);
+            } while (attachmentsHeader.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           
             out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
           }
-          if (attachmentsHeader.doEndTag() == 5) {
+          if (attachmentsHeader.doEndTag() == Tag.SKIP_PAGE) {
             return true;
           }
         }
@@ -5017,9 +5017,9 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
               if (_ctru82_helper_97(toolbarFacet, pageContext, classicTags, toolbar, firstImageLink, secondImageLink)) {
                 return true;
               }
-            } while (toolbarFacet.doAfterBody() == 2);
+            } while (toolbarFacet.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           }
-          if (toolbarFacet.doEndTag() == 5) {
+          if (toolbarFacet.doEndTag() == Tag.SKIP_PAGE) {
             return true;
           }
         }
