@@ -4255,7 +4255,7 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
         {
           commentsHeader.setPageContext(pageContext);
           commentsHeader.setParent(centerFacet);
-          ((JspIdConsumer)((JspTag)commentsHeader)).setJspId("_ctru63");
+          ((JspIdConsumer)commentsHeader).setJspId("_ctru63");
           commentsHeader.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("width:70%;", Object.class, pageContext, null));
           commentsHeader.setText(OracleUnifiedELRuntime.createValueExpression("#{resources.COMMENTS}", Object.class, pageContext, null));
           int headerStartEval = commentsHeader.doStartTag();
@@ -4600,7 +4600,7 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
           // page.
           popupTag.setPageContext(pageContext);
           popupTag.setParent(parentLayout);
-          ((JspIdConsumer)((JspTag)popupTag)).setJspId("_ctru73");
+          ((JspIdConsumer)popupTag).setJspId("_ctru73");
           // This is the component id, separate from the JSP id above. Changing it changes the id
           // that anything referring to this popup must use.
           popupTag.setId("popupAddCommentDialog");
@@ -4651,7 +4651,7 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
         {
           dialogTag.setPageContext(pageContext);
           dialogTag.setParent(popupTag);
-          ((JspIdConsumer)((JspTag)dialogTag)).setJspId("_ctru74");
+          ((JspIdConsumer)dialogTag).setJspId("_ctru74");
           dialogTag.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("halign:left", Object.class, pageContext, null));
           dialogTag.setTitle(OracleUnifiedELRuntime.createValueExpression("#{resources.ADD_COMMENT}", Object.class, pageContext, null));
           // These literals are coerced to boolean, so the dialog shows neither the close icon nor
@@ -4731,7 +4731,7 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
         {
           buttonBarLayout.setPageContext(pageContext);
           buttonBarLayout.setParent(buttonBarFacet);
-          ((JspIdConsumer)((JspTag)buttonBarLayout)).setJspId("_ctru75");
+          ((JspIdConsumer)buttonBarLayout).setJspId("_ctru75");
           int layoutStartEval = buttonBarLayout.doStartTag();
           if (OracleJspRuntime.checkStartBodyTagEval(layoutStartEval)) {
             out = OracleJspRuntime.pushBodyIfNeeded(pageContext, buttonBarLayout, layoutStartEval, out);
@@ -4765,7 +4765,7 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
         {
           addButton.setPageContext(pageContext);
           addButton.setParent(buttonBarLayout);
-          ((JspIdConsumer)((JspTag)addButton)).setJspId("_ctru76");
+          ((JspIdConsumer)addButton).setJspId("_ctru76");
           addButton.setText(OracleUnifiedELRuntime.createValueExpression("#{resources.ADD}", Object.class, pageContext, null));
           addButton.doStartTag();
           if (addButton.doEndTag() == Tag.SKIP_PAGE) {
@@ -4785,7 +4785,7 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
         {
           cancelButton.setPageContext(pageContext);
           cancelButton.setParent(buttonBarLayout);
-          ((JspIdConsumer)((JspTag)cancelButton)).setJspId("_ctru77");
+          ((JspIdConsumer)cancelButton).setJspId("_ctru77");
           // The action listener takes one ActionEvent argument. Cancel runs the Delete binding,
           // while the popup's attribute-change listener runs CreateInsert.
           cancelButton.setActionListener(OracleUnifiedELRuntime.createMethodExpression("#{bindings.Delete.execute}", void.class, new Class[] {ActionEvent.class}, pageContext, null));
@@ -4809,7 +4809,7 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
         {
           commentBoxLayout.setPageContext(pageContext);
           commentBoxLayout.setParent(dialogTag);
-          ((JspIdConsumer)((JspTag)commentBoxLayout)).setJspId("_ctru78");
+          ((JspIdConsumer)commentBoxLayout).setJspId("_ctru78");
           int layoutStartEval = commentBoxLayout.doStartTag();
           if (OracleJspRuntime.checkStartBodyTagEval(layoutStartEval)) {
             out = OracleJspRuntime.pushBodyIfNeeded(pageContext, commentBoxLayout, layoutStartEval, out);
@@ -4839,7 +4839,7 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
         {
           commentBox.setPageContext(pageContext);
           commentBox.setParent(commentBoxLayout);
-          ((JspIdConsumer)((JspTag)commentBox)).setJspId("_ctru79");
+          ((JspIdConsumer)commentBox).setJspId("_ctru79");
           // The component id "commentBox" is fixed. Changing it changes the id that anything
           // referring to this field must use.
           commentBox.setId("commentBox");
@@ -4882,7 +4882,7 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
         {
           attachmentsStretch.setPageContext(pageContext);
           attachmentsStretch.setParent(parentLayout);
-          ((JspIdConsumer)((JspTag)attachmentsStretch)).setJspId("_ctru80");
+          ((JspIdConsumer)attachmentsStretch).setJspId("_ctru80");
           // The inline style is a literal string, not an EL expression, so it is the same on every
           // request.
           attachmentsStretch.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("margin: 2px; halign:right", Object.class, pageContext, null));
@@ -4966,7 +4966,7 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
         {
           attachmentsHeader.setPageContext(pageContext);
           attachmentsHeader.setParent(centerFacet);
-          ((JspIdConsumer)((JspTag)attachmentsHeader)).setJspId("_ctru81");
+          ((JspIdConsumer)attachmentsHeader).setJspId("_ctru81");
           // The header's width is 70% of its container.
           attachmentsHeader.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("width:70%;", Object.class, pageContext, null));
           attachmentsHeader.setText(OracleUnifiedELRuntime.createValueExpression("#{resources.ATTACHMENTS}", Object.class, pageContext, null));
