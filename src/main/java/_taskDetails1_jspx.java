@@ -220,10 +220,7 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
     // Every path out of the method releases this context in the finally block.
     PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, -1, true);
     pageContext.getSession();
-    pageContext.getServletContext();
     JspWriter out = pageContext.getOut();
-    _taskDetails1_jspx page = this;
-    pageContext.getServletConfig();
     // The outer try exists for its finally. That block releases the page context on a normal
     // return, on the early return and after a rethrown page exception alike.
     try {
