@@ -214,11 +214,11 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
     // sent as themselves.
     response.setContentType("text/html;charset=US-ASCII");
     // The arguments are this servlet, the request and response, no error page (null), a required
-    // session (true), the default buffer size (-1, the value of JspWriter.DEFAULT_BUFFER) and
+    // session (true), the default buffer size (JspWriter.DEFAULT_BUFFER) and
     // auto-flush on (true). Because auto-flush is on, a full buffer is sent to the client instead
     // of raising an overflow error. Once that happens, the clear in the catch block can fail.
     // Every path out of the method releases this context in the finally block.
-    PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, -1, true);
+    PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, JspWriter.DEFAULT_BUFFER, true);
     pageContext.getSession();
     JspWriter out = pageContext.getOut();
     // The outer try exists for its finally. That block releases the page context on a normal
