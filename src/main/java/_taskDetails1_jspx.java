@@ -2593,7 +2593,7 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
    * Renders the form layout of the detail header. The tags arrive in params[0..23] and are picked
    * by index, so the caller's array order must match these casts exactly.
    */
-  private boolean _ctru29_helper_13(UnifiedShowDetailHeaderTag _ctru2_tag, PageContext pageContext, JspTag[] _cprt, Object... _ctru29_params) throws Throwable {
+  private boolean _ctru29_helper_13(UnifiedShowDetailHeaderTag _ctru7_tag, PageContext pageContext, JspTag[] _cprt, Object... _ctru29_params) throws Throwable {
     UnifiedPanelLabelAndMessageTag _itru30_tag;
     UnifiedPanelLabelAndMessageTag _itru32_tag;
     UnifiedPanelLabelAndMessageTag _itru34_tag;
@@ -2602,11 +2602,11 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
     UnifiedPanelLabelAndMessageTag _itru41_tag;
     UnifiedPanelLabelAndMessageTag _itru43_tag;
     UnifiedPanelLabelAndMessageTag _itru45_tag;
-    UnifiedSpacerTag _itru46_tag;
+    UnifiedSpacerTag _itru48_tag;
     UnifiedPanelLabelAndMessageTag _itru49_tag;
     UnifiedPanelLabelAndMessageTag _itru51_tag;
     UnifiedPanelFormLayoutTag _ctru29_tag;
-    UIXIteratorTag _itru48_tag;
+    UIXIteratorTag _itru46_tag;
     UnifiedOutputTextTag _itru31_tag;
     UnifiedInputTextTag _itru36_tag;
     UnifiedOutputTextTag _itru33_tag;
@@ -2620,8 +2620,8 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
     UnifiedOutputTextTag _itru52_tag;
     pageContext.getSession();
     JspWriter _ctru29_out = pageContext.getOut();
-    _itru46_tag = (UnifiedSpacerTag)_ctru29_params[19];
-    _itru48_tag = (UIXIteratorTag)_ctru29_params[17];
+    _itru48_tag = (UnifiedSpacerTag)_ctru29_params[19];
+    _itru46_tag = (UIXIteratorTag)_ctru29_params[17];
     _itru47_tag = (UnifiedOutputTextTag)_ctru29_params[18];
     _itru45_tag = (UnifiedPanelLabelAndMessageTag)_ctru29_params[16];
     _itru44_tag = (UnifiedOutputTextTag)_ctru29_params[15];
@@ -2645,7 +2645,7 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
     _itru50_tag = (UnifiedOutputTextTag)_ctru29_params[21];
     _itru49_tag = (UnifiedPanelLabelAndMessageTag)_ctru29_params[20];
     _ctru29_tag.setPageContext(pageContext);
-    _ctru29_tag.setParent(_ctru2_tag);
+    _ctru29_tag.setParent(_ctru7_tag);
     ((JspIdConsumer)_ctru29_tag).setJspId("_ctru29");
     _ctru29_tag.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("overflow:auto; margin-top:24px; margin-left: 5px; margin-right: 2px; margin-bottom: 40px;width:95%;",Object.class,pageContext,null));
     // With 4 rows and at most 3 columns, the eleven children rendered below fill the columns 4 + 4
@@ -2676,9 +2676,7 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
             return true;
           if (_ctru43_helper_48(_ctru29_tag, pageContext, _cprt, _itru43_tag, _itru44_tag))
             return true;
-          // The arguments go in the order 45, 48, 47, 46, which is what that helper reads. This
-          // differs from their index order in params.
-          if (_ctru45_helper_49(_ctru29_tag, pageContext, _cprt, _itru45_tag, _itru48_tag, _itru47_tag, _itru46_tag))
+          if (_ctru45_helper_49(_ctru29_tag, pageContext, _cprt, _itru45_tag, _itru46_tag, _itru47_tag, _itru48_tag))
             return true;
           if (_ctru49_helper_50(_ctru29_tag, pageContext, _cprt, _itru49_tag, _itru50_tag))
             return true;
