@@ -517,7 +517,7 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
 
   // Fetches the tag instances from the shared tag array, starts the view tag, passes the nested
   // component tags on to _ctru1_helper_2 for its body, and then ends the view tag.
-  private boolean _ctru0_helper_1 (PageContext pageContext, JspTag[] _tagStack, Object... _cacheObj)
+  private boolean _ctru0_helper_1 (PageContext pageContext, JspTag[] __ojsp_classicTags, Object... _cacheObj)
     throws Throwable {
       // The array index, not the number in a variable's name, picks the slot: facetTag18 comes
       // from slot 21 and unifiedCommandButtonTag13 from slot 14. The array must hold at least 128
@@ -669,7 +669,7 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
           // appear, so one instance serves several occurrences and is set up again at each use. A
           // true result means the rest of the page is to be skipped. It is returned at once, so
           // doAfterBody, the pop and doEndTag are not reached on that path.
-          if (_ctru1_helper_2 (viewTag, pageContext, _tagStack, unifiedDocumentTag1, unifiedMessagesTag2, verbatimTag3, loadBundleTag4, unifiedFormTag5, unifiedPanelGroupLayoutTag6, unifiedShowDetailHeaderTag7, facetTag8, unifiedToolbarTag9, unifiedCommandButtonTag10, attributeTag11, unifiedCommandButtonTag12, attributeTag11, unifiedCommandButtonTag13, attributeTag11, unifiedCommandButtonTag14, attributeTag11, unifiedPopupTag15, unifiedPanelWindowTag16, unifiedPanelStretchTag17, facetTag18, unifiedInlineFrameTag19, unifiedSelectOneChoiceTag20, forEachTag21, unifiedSelectItemTag22, unifiedCommandButtonTag23, attributeTag11, attributeTag11, unifiedCommandButtonTag24, attributeTag11, unifiedPopupTag25, unifiedPanelWindowTag26, unifiedPanelStretchTag27, facetTag18, unifiedInlineFrameTag28, unifiedPanelFormLayoutTag29, unifiedPanelLabelAndMessageTag30, unifiedOutputTextTag31, unifiedPanelLabelAndMessageTag32, unifiedOutputTextTag33, unifiedPanelLabelAndMessageTag34, unifiedOutputTextTag35, unifiedInputTextTag36, unifiedPanelLabelAndMessageTag37, unifiedOutputTextTag38, unifiedPanelLabelAndMessageTag39, unifiedOutputTextTag40, unifiedPanelLabelAndMessageTag41, unifiedOutputTextTag42, unifiedPanelLabelAndMessageTag43, unifiedOutputTextTag44, unifiedPanelLabelAndMessageTag45, uixIteratorTag46, unifiedOutputTextTag47, unifiedSpacerTag48, unifiedPanelLabelAndMessageTag49, unifiedOutputTextTag50, unifiedPanelLabelAndMessageTag51, unifiedOutputTextTag52, unifiedShowDetailHeaderTag53, unifiedPanelGroupLayoutTag54, unifiedOutputTextTag55, unifiedShowDetailHeaderTag56, unifiedPanelGroupLayoutTag57, unifiedInlineFrameTag58, unifiedSpacerTag59, unifiedShowDetailHeaderTag60, unifiedPanelGroupLayoutTag61, unifiedPanelStretchTag62, facetTag8, unifiedPanelHeaderTag63, facetTag18, unifiedToolbarTag64, unifiedCommandImageLinkTag65, unifiedTableTag66, unifiedColumnTag67, unifiedPanelGroupLayoutTag68, unifiedOutputTextTag69, unifiedSpacerTag70, unifiedOutputTextTag71, unifiedOutputTextTag72, unifiedPopupTag73, unifiedDialogTag74, facetTag8, unifiedPanelGroupLayoutTag75, unifiedCommandButtonTag76, unifiedCommandButtonTag77, unifiedPanelGroupLayoutTag78, unifiedInputTextTag79, unifiedPanelStretchTag80, facetTag8, unifiedPanelHeaderTag81, facetTag18, unifiedToolbarTag82, unifiedCommandImageLinkTag83, unifiedCommandImageLinkTag84, unifiedTableTag85, unifiedColumnTag86, unifiedPanelGroupLayoutTag87, unifiedGoLinkTag88, unifiedPopupTag89, unifiedDialogTag90, facetTag8, unifiedPanelGroupLayoutTag91, unifiedCommandButtonTag92, unifiedPanelGroupLayoutTag93, unifiedPanelFormLayoutTag94, unifiedPanelGroupLayoutTag95, unifiedSelectOneRadioTag96, unifiedSelectItemTag97, unifiedSelectItemTag98, unifiedPanelGroupLayoutTag99, unifiedPanelGroupLayoutTag100, unifiedSpacerTag101, unifiedInputTextTag102, unifiedSpacerTag103, unifiedInputTextTag104, unifiedCommandButtonTag105, unifiedSpacerTag106, unifiedOutputLabelTag107, unifiedSpacerTag108, unifiedPanelGroupLayoutTag109, unifiedOutputTextTag110, unifiedSpacerTag111, unifiedInputFileTag112, unifiedSpacerTag113, unifiedCommandButtonTag114))
+          if (_ctru1_helper_2 (viewTag, pageContext, __ojsp_classicTags, unifiedDocumentTag1, unifiedMessagesTag2, verbatimTag3, loadBundleTag4, unifiedFormTag5, unifiedPanelGroupLayoutTag6, unifiedShowDetailHeaderTag7, facetTag8, unifiedToolbarTag9, unifiedCommandButtonTag10, attributeTag11, unifiedCommandButtonTag12, attributeTag11, unifiedCommandButtonTag13, attributeTag11, unifiedCommandButtonTag14, attributeTag11, unifiedPopupTag15, unifiedPanelWindowTag16, unifiedPanelStretchTag17, facetTag18, unifiedInlineFrameTag19, unifiedSelectOneChoiceTag20, forEachTag21, unifiedSelectItemTag22, unifiedCommandButtonTag23, attributeTag11, attributeTag11, unifiedCommandButtonTag24, attributeTag11, unifiedPopupTag25, unifiedPanelWindowTag26, unifiedPanelStretchTag27, facetTag18, unifiedInlineFrameTag28, unifiedPanelFormLayoutTag29, unifiedPanelLabelAndMessageTag30, unifiedOutputTextTag31, unifiedPanelLabelAndMessageTag32, unifiedOutputTextTag33, unifiedPanelLabelAndMessageTag34, unifiedOutputTextTag35, unifiedInputTextTag36, unifiedPanelLabelAndMessageTag37, unifiedOutputTextTag38, unifiedPanelLabelAndMessageTag39, unifiedOutputTextTag40, unifiedPanelLabelAndMessageTag41, unifiedOutputTextTag42, unifiedPanelLabelAndMessageTag43, unifiedOutputTextTag44, unifiedPanelLabelAndMessageTag45, uixIteratorTag46, unifiedOutputTextTag47, unifiedSpacerTag48, unifiedPanelLabelAndMessageTag49, unifiedOutputTextTag50, unifiedPanelLabelAndMessageTag51, unifiedOutputTextTag52, unifiedShowDetailHeaderTag53, unifiedPanelGroupLayoutTag54, unifiedOutputTextTag55, unifiedShowDetailHeaderTag56, unifiedPanelGroupLayoutTag57, unifiedInlineFrameTag58, unifiedSpacerTag59, unifiedShowDetailHeaderTag60, unifiedPanelGroupLayoutTag61, unifiedPanelStretchTag62, facetTag8, unifiedPanelHeaderTag63, facetTag18, unifiedToolbarTag64, unifiedCommandImageLinkTag65, unifiedTableTag66, unifiedColumnTag67, unifiedPanelGroupLayoutTag68, unifiedOutputTextTag69, unifiedSpacerTag70, unifiedOutputTextTag71, unifiedOutputTextTag72, unifiedPopupTag73, unifiedDialogTag74, facetTag8, unifiedPanelGroupLayoutTag75, unifiedCommandButtonTag76, unifiedCommandButtonTag77, unifiedPanelGroupLayoutTag78, unifiedInputTextTag79, unifiedPanelStretchTag80, facetTag8, unifiedPanelHeaderTag81, facetTag18, unifiedToolbarTag82, unifiedCommandImageLinkTag83, unifiedCommandImageLinkTag84, unifiedTableTag85, unifiedColumnTag86, unifiedPanelGroupLayoutTag87, unifiedGoLinkTag88, unifiedPopupTag89, unifiedDialogTag90, facetTag8, unifiedPanelGroupLayoutTag91, unifiedCommandButtonTag92, unifiedPanelGroupLayoutTag93, unifiedPanelFormLayoutTag94, unifiedPanelGroupLayoutTag95, unifiedSelectOneRadioTag96, unifiedSelectItemTag97, unifiedSelectItemTag98, unifiedPanelGroupLayoutTag99, unifiedPanelGroupLayoutTag100, unifiedSpacerTag101, unifiedInputTextTag102, unifiedSpacerTag103, unifiedInputTextTag104, unifiedCommandButtonTag105, unifiedSpacerTag106, unifiedOutputLabelTag107, unifiedSpacerTag108, unifiedPanelGroupLayoutTag109, unifiedOutputTextTag110, unifiedSpacerTag111, unifiedInputFileTag112, unifiedSpacerTag113, unifiedCommandButtonTag114))
             return true;
         } while (viewTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         // This runs only after the body loop ends normally. It restores the writer that was active
@@ -3218,14 +3218,14 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
 
 
   /**
-   * Contract shared by all helpers. The first argument is the parent tag. _savedStates holds the
+   * Contract shared by all helpers. The first argument is the parent tag. tags holds the
    * tag instance or instances to drive, in a fixed order. A true result means stop rendering the
    * page.
    */
-  private boolean _ctru48_helper_61(UIXIteratorTag _iteratorTag, PageContext pageContext, JspTag[] _parentTag, Object ... _savedStates) throws Throwable {
+  private boolean _ctru48_helper_61(UIXIteratorTag _iteratorTag, PageContext pageContext, JspTag[] __ojsp_classicTags, Object ... tags) throws Throwable {
 
     UnifiedSpacerTag _unifiedspacertag1instance =
-      (UnifiedSpacerTag)_savedStates[0];
+      (UnifiedSpacerTag)tags[0];
     
               
     pageContext.getSession();
@@ -3252,10 +3252,10 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
     return false;
   }
 
-  private boolean _ctru50_helper_62(UnifiedPanelLabelAndMessageTag _unifiedpanellabelandmessagetag2instance, PageContext pageContext, JspTag[] _parentTag, Object ... _savedStates) throws Throwable {
+  private boolean _ctru50_helper_62(UnifiedPanelLabelAndMessageTag _unifiedpanellabelandmessagetag2instance, PageContext pageContext, JspTag[] __ojsp_classicTags, Object ... tags) throws Throwable {
 
     UnifiedOutputTextTag _unifiedoutputtexttag2instance =
-      (UnifiedOutputTextTag)_savedStates[0];
+      (UnifiedOutputTextTag)tags[0];
     
               
     pageContext.getSession();
@@ -3278,14 +3278,14 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
     return false;
   }
 
-  private boolean _ctru49_helper_50(UnifiedPanelFormLayoutTag _unifiedpanelformlayouttag3instance, PageContext pageContext, JspTag[] _parentTag, Object ... _savedStates) throws Throwable {
+  private boolean _ctru49_helper_50(UnifiedPanelFormLayoutTag _unifiedpanelformlayouttag3instance, PageContext pageContext, JspTag[] __ojsp_classicTags, Object ... tags) throws Throwable {
 
     // Slot 0 is the label-and-message tag driven here. Slot 1 is the output text passed on to
     // _ctru50_helper_62.
     UnifiedPanelLabelAndMessageTag _unifiedpanellabelandmessagetag2instance =
-      (UnifiedPanelLabelAndMessageTag)_savedStates[0];
+      (UnifiedPanelLabelAndMessageTag)tags[0];
     UnifiedOutputTextTag _unifiedoutputtexttag2instance =
-      (UnifiedOutputTextTag)_savedStates[1];
+      (UnifiedOutputTextTag)tags[1];
     
               
     pageContext.getSession();
@@ -3313,7 +3313,7 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
         
         // A true result means a nested tag ended the page. It is returned upward at once, so no
         // later sibling, doAfterBody or doEndTag runs in this helper.
-        if (_ctru50_helper_62(_unifiedpanellabelandmessagetag2instance, pageContext, _parentTag,
+        if (_ctru50_helper_62(_unifiedpanellabelandmessagetag2instance, pageContext, __ojsp_classicTags,
           _unifiedoutputtexttag2instance)) {
           
           return true;
@@ -3332,10 +3332,10 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
     return false;
   }
 
-  private boolean _ctru52_helper_63(UnifiedPanelLabelAndMessageTag _unifiedpanellabelandmessagetag4instance, PageContext pageContext, JspTag[] _parentTag, Object ... _savedStates) throws Throwable {
+  private boolean _ctru52_helper_63(UnifiedPanelLabelAndMessageTag _unifiedpanellabelandmessagetag4instance, PageContext pageContext, JspTag[] __ojsp_classicTags, Object ... tags) throws Throwable {
 
     UnifiedOutputTextTag _unifiedoutputtexttag4instance =
-      (UnifiedOutputTextTag)_savedStates[0];
+      (UnifiedOutputTextTag)tags[0];
     
               
     pageContext.getSession();
@@ -3356,14 +3356,14 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
     return false;
   }
 
-  private boolean _ctru51_helper_51(UnifiedPanelFormLayoutTag _unifiedpanelformlayouttag5instance, PageContext pageContext, JspTag[] _parentTag, Object ... _savedStates) throws Throwable {
+  private boolean _ctru51_helper_51(UnifiedPanelFormLayoutTag _unifiedpanelformlayouttag5instance, PageContext pageContext, JspTag[] __ojsp_classicTags, Object ... tags) throws Throwable {
 
     // Slot 0 is the label-and-message tag driven here. Slot 1 is the output text passed on to
     // _ctru52_helper_63.
     UnifiedPanelLabelAndMessageTag _unifiedpanellabelandmessagetag4instance =
-      (UnifiedPanelLabelAndMessageTag)_savedStates[0];
+      (UnifiedPanelLabelAndMessageTag)tags[0];
     UnifiedOutputTextTag _unifiedoutputtexttag4instance =
-      (UnifiedOutputTextTag)_savedStates[1];
+      (UnifiedOutputTextTag)tags[1];
     
               
     pageContext.getSession();
@@ -3384,7 +3384,7 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
       out = OracleJspRuntime.pushBodyIfNeeded(pageContext,_unifiedpanellabelandmessagetag4instance,_boolvar2,out);
       do {
         
-        if (_ctru52_helper_63(_unifiedpanellabelandmessagetag4instance, pageContext, _parentTag,
+        if (_ctru52_helper_63(_unifiedpanellabelandmessagetag4instance, pageContext, __ojsp_classicTags,
           _unifiedoutputtexttag4instance)) {
           
           return true;
@@ -3401,10 +3401,10 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
     return false;
   }
 
-  private boolean _ctru55_helper_65(UnifiedShowDetailHeaderTag _unifiedshowdetailheadertag7instance, PageContext pageContext, JspTag[] _parentTag, Object ... _savedStates) throws Throwable {
+  private boolean _ctru55_helper_65(UnifiedShowDetailHeaderTag _unifiedshowdetailheadertag7instance, PageContext pageContext, JspTag[] __ojsp_classicTags, Object ... tags) throws Throwable {
 
     UnifiedOutputTextTag _unifiedoutputtexttag6instance =
-      (UnifiedOutputTextTag)_savedStates[0];
+      (UnifiedOutputTextTag)tags[0];
     
               
     pageContext.getSession();
@@ -3425,10 +3425,10 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
     return false;
   }
 
-  private boolean _ctru54_helper_64(UnifiedShowDetailHeaderTag _unifiedshowdetailheadertag6instance, PageContext pageContext, JspTag[] _parentTag, Object ... _savedStates) throws Throwable {
+  private boolean _ctru54_helper_64(UnifiedShowDetailHeaderTag _unifiedshowdetailheadertag6instance, PageContext pageContext, JspTag[] __ojsp_classicTags, Object ... tags) throws Throwable {
 
     UnifiedPanelGroupLayoutTag _unifiedpanelgrouplayouttag14instance =
-      (UnifiedPanelGroupLayoutTag)_savedStates[0];
+      (UnifiedPanelGroupLayoutTag)tags[0];
     
       
     pageContext.getSession();
@@ -3457,17 +3457,17 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
     return false;
   }
 
-  private boolean _ctru53_helper_9(UnifiedPanelGroupLayoutTag _unifiedpanelgrouplayouttag15instance, PageContext pageContext, JspTag[] _parentTag, Object ... _savedStates) throws Throwable {
+  private boolean _ctru53_helper_9(UnifiedPanelGroupLayoutTag _unifiedpanelgrouplayouttag15instance, PageContext pageContext, JspTag[] __ojsp_classicTags, Object ... tags) throws Throwable {
 
-    // _savedStates is positional. Slot 0 is the header, slot 1 is the panel group handed to
+    // tags is positional. Slot 0 is the header, slot 1 is the panel group handed to
     // _ctru54_helper_64, and slot 2 is the output text handed to _ctru55_helper_65. Callers must
     // pass the tags in exactly this order, or these casts throw ClassCastException.
     UnifiedShowDetailHeaderTag _unifiedshowdetailheadertag7instance =
-      (UnifiedShowDetailHeaderTag)_savedStates[0];
+      (UnifiedShowDetailHeaderTag)tags[0];
     UnifiedPanelGroupLayoutTag _unifiedpanelgrouplayouttag14instance =
-      (UnifiedPanelGroupLayoutTag)_savedStates[1];
+      (UnifiedPanelGroupLayoutTag)tags[1];
     UnifiedOutputTextTag _unifiedoutputtexttag6instance =
-      (UnifiedOutputTextTag)_savedStates[2];
+      (UnifiedOutputTextTag)tags[2];
     
               
     pageContext.getSession();
@@ -3495,13 +3495,13 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
         
         // Children are run in page order, so the payload panel group is rendered before the output
         // text inside the header. Swapping these calls swaps their order on the page.
-        if (_ctru54_helper_64(_unifiedshowdetailheadertag7instance, pageContext, _parentTag,
+        if (_ctru54_helper_64(_unifiedshowdetailheadertag7instance, pageContext, __ojsp_classicTags,
           _unifiedpanelgrouplayouttag14instance)) {
           
           return true;
         }
         
-        if (_ctru55_helper_65(_unifiedshowdetailheadertag7instance, pageContext, _parentTag,
+        if (_ctru55_helper_65(_unifiedshowdetailheadertag7instance, pageContext, __ojsp_classicTags,
           _unifiedoutputtexttag6instance)) {
           
           return true;
@@ -3518,10 +3518,10 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
     return false;
   }
 
-  private boolean _ctru58_helper_67(UnifiedPanelGroupLayoutTag _unifiedpanelgrouplayouttag25instance, PageContext pageContext, JspTag[] _parentTag, Object ... _savedStates) throws Throwable {
+  private boolean _ctru58_helper_67(UnifiedPanelGroupLayoutTag _unifiedpanelgrouplayouttag25instance, PageContext pageContext, JspTag[] __ojsp_classicTags, Object ... tags) throws Throwable {
 
     UnifiedInlineFrameTag _unifiedinlineframetag1instance =
-      (UnifiedInlineFrameTag)_savedStates[0];
+      (UnifiedInlineFrameTag)tags[0];
     
               
     pageContext.getSession();
@@ -3551,10 +3551,10 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
     return false;
   }
 
-  private boolean _ctru59_helper_68(UnifiedPanelGroupLayoutTag _unifiedpanelgrouplayouttag31instance, PageContext pageContext, JspTag[] _parentTag, Object ... _savedStates) throws Throwable {
+  private boolean _ctru59_helper_68(UnifiedPanelGroupLayoutTag _unifiedpanelgrouplayouttag31instance, PageContext pageContext, JspTag[] __ojsp_classicTags, Object ... tags) throws Throwable {
 
     UnifiedSpacerTag _unifiedspacertag2instance =
-      (UnifiedSpacerTag)_savedStates[0];
+      (UnifiedSpacerTag)tags[0];
     
               
     pageContext.getSession();
@@ -3576,14 +3576,14 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
     return false;
   }
 
-  private boolean _ctru57_helper_66(UnifiedShowDetailHeaderTag _unifiedshowdetailheadertag10instance, PageContext pageContext, JspTag[] _parentTag, Object ... _savedStates) throws Throwable {
+  private boolean _ctru57_helper_66(UnifiedShowDetailHeaderTag _unifiedshowdetailheadertag10instance, PageContext pageContext, JspTag[] __ojsp_classicTags, Object ... tags) throws Throwable {
 
     UnifiedPanelGroupLayoutTag _unifiedpanelgrouplayouttag31instance =
-      (UnifiedPanelGroupLayoutTag)_savedStates[0];
+      (UnifiedPanelGroupLayoutTag)tags[0];
     UnifiedInlineFrameTag _unifiedinlineframetag1instance =
-      (UnifiedInlineFrameTag)_savedStates[1];
+      (UnifiedInlineFrameTag)tags[1];
     UnifiedSpacerTag _unifiedspacertag2instance =
-      (UnifiedSpacerTag)_savedStates[2];
+      (UnifiedSpacerTag)tags[2];
     
       
     pageContext.getSession();
@@ -3605,13 +3605,13 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
         
         // The inline frame runs before the spacer, so the spacer comes below the frame in the
         // vertical layout.
-        if (_ctru58_helper_67(_unifiedpanelgrouplayouttag31instance, pageContext, _parentTag,
+        if (_ctru58_helper_67(_unifiedpanelgrouplayouttag31instance, pageContext, __ojsp_classicTags,
           _unifiedinlineframetag1instance)) {
           
           return true;
         }
         
-        if (_ctru59_helper_68(_unifiedpanelgrouplayouttag31instance, pageContext, _parentTag,
+        if (_ctru59_helper_68(_unifiedpanelgrouplayouttag31instance, pageContext, __ojsp_classicTags,
           _unifiedspacertag2instance)) {
           
           return true;
@@ -3628,18 +3628,18 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
     return false;
   }
 
-  private boolean _ctru56_helper_10(UnifiedPanelGroupLayoutTag _unifiedpanelgrouplayouttag34instance, PageContext pageContext, JspTag[] _parentTag, Object ... _savedStates) throws Throwable {
+  private boolean _ctru56_helper_10(UnifiedPanelGroupLayoutTag _unifiedpanelgrouplayouttag34instance, PageContext pageContext, JspTag[] __ojsp_classicTags, Object ... tags) throws Throwable {
 
     // Four positional slots: header, panel group, inline frame, spacer. Slots 1 to 3 are passed on
     // unchanged to _ctru57_helper_66 in that same order.
     UnifiedShowDetailHeaderTag _unifiedshowdetailheadertag10instance =
-      (UnifiedShowDetailHeaderTag)_savedStates[0];
+      (UnifiedShowDetailHeaderTag)tags[0];
     UnifiedPanelGroupLayoutTag _unifiedpanelgrouplayouttag31instance =
-      (UnifiedPanelGroupLayoutTag)_savedStates[1];
+      (UnifiedPanelGroupLayoutTag)tags[1];
     UnifiedInlineFrameTag _unifiedinlineframetag1instance =
-      (UnifiedInlineFrameTag)_savedStates[2];
+      (UnifiedInlineFrameTag)tags[2];
     UnifiedSpacerTag _unifiedspacertag2instance =
-      (UnifiedSpacerTag)_savedStates[3];
+      (UnifiedSpacerTag)tags[3];
     
               
     pageContext.getSession();
@@ -3663,7 +3663,7 @@ public class _taskDetails1_jspx extends OrionHttpJspPage
       out = OracleJspRuntime.pushBodyIfNeeded(pageContext,_unifiedshowdetailheadertag10instance,_boolvar5,out);
       do {
         
-        if (_ctru57_helper_66(_unifiedshowdetailheadertag10instance, pageContext, _parentTag,
+        if (_ctru57_helper_66(_unifiedshowdetailheadertag10instance, pageContext, __ojsp_classicTags,
           _unifiedpanelgrouplayouttag31instance, _unifiedinlineframetag1instance, _unifiedspacertag2instance)) {
           
           return true;
